@@ -1,0 +1,5 @@
+package com.melletix.k9.mailstore
+
+class DefaultSpecialFolderUpdater {
+    class Factory
+}

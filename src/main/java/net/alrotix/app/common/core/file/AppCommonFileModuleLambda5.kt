@@ -1,0 +1,3 @@
+package net.alrotix.app.common.core.file
+
+class AppCommonFileModuleLambda5

@@ -1,0 +1,5 @@
+package net.alrotix.app.common.feature
+
+import android.content.Context
+
+class MessageListLauncher(val context: Context)

@@ -1,0 +1,3 @@
+package net.alrotix.app.common.feature
+
+class NavigationDrawerConfigLoader

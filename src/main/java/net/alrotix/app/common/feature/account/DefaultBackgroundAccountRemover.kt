@@ -1,0 +1,5 @@
+package net.alrotix.app.common.feature.account
+
+import android.content.Context
+
+class DefaultBackgroundAccountRemover(val context: Context)

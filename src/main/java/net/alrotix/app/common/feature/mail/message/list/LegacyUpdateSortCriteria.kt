@@ -1,0 +1,3 @@
+package net.alrotix.app.common.feature.mail.message.list
+
+class LegacyUpdateSortCriteria

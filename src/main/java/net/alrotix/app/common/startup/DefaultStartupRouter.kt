@@ -1,0 +1,3 @@
+package net.alrotix.app.common.startup
+
+class DefaultStartupRouter

@@ -1,0 +1,5 @@
+package net.alrotix.backend.api.folder
+
+interface RemoteFolderCreator {
+    interface Factory
+}

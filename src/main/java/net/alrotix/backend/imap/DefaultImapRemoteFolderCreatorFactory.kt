@@ -1,0 +1,5 @@
+package net.alrotix.backend.imap
+
+import net.alrotix.backend.api.folder.RemoteFolderCreator
+
+class DefaultImapRemoteFolderCreatorFactory : RemoteFolderCreator.Factory

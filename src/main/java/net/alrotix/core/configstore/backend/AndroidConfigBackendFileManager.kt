@@ -1,0 +1,5 @@
+package net.alrotix.core.configstore.backend
+
+import android.content.Context
+
+class AndroidConfigBackendFileManager(val context: Context)

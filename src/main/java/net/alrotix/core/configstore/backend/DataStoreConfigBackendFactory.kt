@@ -1,0 +1,3 @@
+package net.alrotix.core.configstore.backend
+
+class DataStoreConfigBackendFactory(val fileManager: AndroidConfigBackendFileManager)

@@ -1,0 +1,3 @@
+package net.alrotix.core.configstore.backend
+
+class DefaultConfigBackendProvider(val backendFactory: DataStoreConfigBackendFactory)

@@ -1,0 +1,5 @@
+package net.alrotix.core.file
+
+import android.content.Context
+
+class AndroidDirectoryProvider(val context: Context)

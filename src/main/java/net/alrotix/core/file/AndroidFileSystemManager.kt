@@ -1,0 +1,5 @@
+package net.alrotix.core.file
+
+import android.content.ContentResolver
+
+class AndroidFileSystemManager(val contentResolver: ContentResolver)

@@ -1,0 +1,3 @@
+package net.alrotix.core.file
+
+class DefaultFileManager(val fileSystemManager: AndroidFileSystemManager)

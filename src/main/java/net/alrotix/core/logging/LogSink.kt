@@ -1,0 +1,3 @@
+package net.alrotix.core.logging
+
+interface LogSink

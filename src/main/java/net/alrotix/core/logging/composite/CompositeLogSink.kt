@@ -1,0 +1,6 @@
+package net.alrotix.core.logging.composite
+
+import net.alrotix.core.logging.LogLevelProvider
+import net.alrotix.core.logging.LogSink
+
+class CompositeLogSink(val logLevelProvider: LogLevelProvider, val sinks: List<LogSink>) : LogSink

@@ -1,0 +1,5 @@
+package net.alrotix.core.logging.config
+
+import net.alrotix.core.logging.LogLevelProvider
+
+class InMemoryLogLevelManager : LogLevelProvider

@@ -1,0 +1,3 @@
+package net.alrotix.feature.mail.message.reader.api.domain.mapper
+
+class AttachmentViewInfoMapper

@@ -1,0 +1,5 @@
+package net.alrotix.feature.notification
+
+enum class NotificationLight {
+    Disabled,
+}

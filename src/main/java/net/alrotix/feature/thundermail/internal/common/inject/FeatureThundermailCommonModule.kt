@@ -1,0 +1,7 @@
+package net.alrotix.feature.thundermail.internal.common.inject
+
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+// The feature keeps no definitions in this code; the app-common modules include it.
+val featureThundermailCommonModule: Module = module {}
