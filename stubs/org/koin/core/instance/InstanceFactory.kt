@@ -17,6 +17,8 @@ class SingleInstanceFactory<T>(beanDefinition: BeanDefinition<T>) : InstanceFact
     private var created = false
     private var value: T? = null
 
+    fun isCreated(): Boolean = synchronized(this) { created }
+
     @Suppress("UNCHECKED_CAST")
     override fun get(scope: Scope, parameters: ParametersHolder): T = synchronized(this) {
         if (!created) {
