@@ -1,0 +1,5 @@
+package androidx.room.util
+
+/** Composables of the app that the code calls under this holder. */
+object DBUtil {
+}

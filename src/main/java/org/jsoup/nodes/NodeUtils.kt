@@ -1,0 +1,5 @@
+package org.jsoup.nodes
+
+/** Composables of the app that the code calls under this holder. */
+object NodeUtils {
+}

@@ -1,0 +1,5 @@
+package org.koin.java
+
+/** Composables of the app that the code calls under this holder. */
+object KoinJavaComponent {
+}

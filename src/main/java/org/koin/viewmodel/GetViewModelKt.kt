@@ -1,0 +1,5 @@
+package org.koin.viewmodel
+
+/** Composables of the app that the code calls under this holder. */
+object GetViewModelKt {
+}
