@@ -1,0 +1,3 @@
+package com.melletix.k9.ui.compose
+
+interface OnSetImageDrawableListener

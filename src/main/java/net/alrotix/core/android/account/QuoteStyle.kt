@@ -1,0 +1,6 @@
+package net.alrotix.core.android.account
+
+enum class QuoteStyle {
+    PREFIX,
+    HEADER,
+}

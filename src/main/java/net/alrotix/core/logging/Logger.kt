@@ -1,0 +1,5 @@
+package net.alrotix.core.logging
+
+fun interface Logger {
+    fun verbose(message: () -> String)
+}
