@@ -1,0 +1,3 @@
+package net.alrotix.core.android.account
+
+class Identity(val email: String?)
