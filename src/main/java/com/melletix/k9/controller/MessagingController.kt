@@ -1,0 +1,20 @@
+package com.melletix.k9.controller
+
+import com.melletix.k9.mailstore.LocalFolder
+import com.melletix.k9.mailstore.LocalMessage
+import com.melletix.k9.mailstore.LocalStoreProvider
+import net.alrotix.feature.account.AccountId
+
+class MessagingController(@JvmField val localStoreProvider: LocalStoreProvider) {
+    // The folder's messages with the given ids, in folder order.
+    fun loadSearchResultsSynchronous(accountId: AccountId, messageIds: List<Long>, folder: LocalFolder): List<LocalMessage> =
+        folder.messages.filter { it.id in messageIds }
+
+    // Every message of the account that shares a thread with one of the given messages.
+    fun collectMessagesInThreads(accountId: AccountId, messages: List<LocalMessage>): List<LocalMessage> {
+        val threadIds = messages.map { it.threadId }.toSet()
+        return localStoreProvider.getInstance(accountId).folders.values.flatMap { folder ->
+            folder.messages.filter { it.threadId in threadIds }
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package net.alrotix.feature.account
+
+data class AccountId(val value: String)
