@@ -1,3 +1,9 @@
 package net.alrotix.core.logging
 
-class Logger(val sink: LogSink)
+import android.util.Log
+
+class Logger(val sink: LogSink) {
+    fun verbose(message: () -> String) {
+        Log.v("Logger", message())
+    }
+}
