@@ -66,3 +66,5 @@ fun Modifier.fillMaxWidth(): Modifier = then("fillMaxWidth", 1f)
 
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
     OffsetKt.`padding_VpY3zN4$default`(this, horizontal.value, vertical.value, 0)
+
+object RowScopeInstance

@@ -2,4 +2,60 @@ package org.minidns.util
 
 /** Composables of the app that the code calls under this holder. */
 object Base32 {
+    /**
+     * A box around [content] (the field showing the selected item): a click on it asks [onExpandedChange] to
+     * open or close the menu; while [expanded], the menu shows one item per entry of [items], labelled by
+     * [itemLabel], whose click hands that entry to [onItemSelected].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun DropdownMenuBox(
+        expanded: Boolean,
+        onExpandedChange: Function1<*, *>,
+        items: kotlinx.collections.immutable.ImmutableList<*>,
+        onItemSelected: Function1<*, *>,
+        modifier: androidx.compose.ui.Modifier,
+        enabled: Boolean,
+        itemLabel: Function1<*, *>,
+        content: androidx.compose.runtime.internal.ComposableLambdaImpl,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+        val gc = (composer as androidx.compose.runtime.GapComposer).startRestartGroup(-1049436313)
+            as androidx.compose.runtime.GapComposer
+        val toggle = if (enabled) ({ (onExpandedChange as (Boolean) -> Any?)(!expanded) }) else null
+        gc.node("dropdown", null, toggle, modifier) {
+            content.invoke(gc, 0)
+            if (expanded) {
+                for (item in items) {
+                    gc.node("menuItem", null, { (onItemSelected as (Any?) -> Any?)(item) }) {
+                        net.alrotix.components.ui.bolt.atom.DropdownMenuBoxLambda6(0, item, itemLabel).invoke(gc, 0)
+                    }
+                }
+            }
+        }
+        gc.endRestartGroup()?.block = net.alrotix.components.ui.bolt.atom.DropdownMenuBoxLambda3(
+            expanded, onExpandedChange, items, onItemSelected, modifier, enabled, itemLabel, content, changed,
+        )
+    }
+    /** A setting row: its title, then one icon per choice, the chosen one marked; a click hands the setting with that icon to [onValueChange]. */
+    @JvmStatic
+    fun IconListItem(
+        setting: net.alrotix.core.ui.setting.SettingValue.IconList,
+        onValueChange: Function1<Any?, Any?>,
+        modifier: androidx.compose.ui.Modifier,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+        val gc = (composer as androidx.compose.runtime.GapComposer).startRestartGroup(-1900187146)
+            as androidx.compose.runtime.GapComposer
+        gc.node("row", setting.title, null, modifier) {
+            for (icon in setting.icons) {
+                val chosen = net.alrotix.core.ui.setting.SettingValue.IconList(setting.id, setting.title, icon, setting.icons)
+                gc.node("icon", icon.id, { onValueChange(chosen) }, androidx.compose.ui.Modifier.then("selected", icon == setting.value))
+            }
+        }
+        gc.endRestartGroup()?.block = net.alrotix.components.ui.bolt.organism.drawer
+            .`NavigationDrawerItemKt$$ExternalSyntheticLambda2`(setting, onValueChange, modifier, changed, 2)
+    }
 }

@@ -2,4 +2,23 @@ package app.k9mail.feature.account.common.ui
 
 /** Composables of the app that the code calls under this holder. */
 object AccountTopAppBarKt {
+    /** A top header showing [title], with the row of [actions] (row scope, composer, changed) if given. */
+    @JvmStatic
+    fun AppTitleTopHeader(
+        title: String,
+        modifier: androidx.compose.ui.Modifier?,
+        actions: Function3<*, *, *, *>?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val gc = (composer as androidx.compose.runtime.GapComposer).startRestartGroup(1613395210)
+            as androidx.compose.runtime.GapComposer
+        gc.node("topBar", title, null, modifier) {
+            @Suppress("UNCHECKED_CAST")
+            (actions as Function3<Any?, Any?, Any?, Any?>?)?.invoke(androidx.compose.foundation.layout.RowScopeInstance, gc, 0)
+        }
+        gc.endRestartGroup()?.block =
+            net.alrotix.components.ui.bolt.atom.icon.IconLambda(title, modifier, actions, changed, defaults, 2)
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Updater.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
 

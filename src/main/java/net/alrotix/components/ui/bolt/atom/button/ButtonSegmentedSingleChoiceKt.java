@@ -7,7 +7,7 @@ import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.Expect_jvmKt;
 import androidx.compose.ui.Modifier;
-import androidx.room.util.DBUtil;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import kotlin.collections.AbstractCollection;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ import kotlinx.collections.immutable.ImmutableList;
 public abstract class ButtonSegmentedSingleChoiceKt {
     static {
         // Sample option list built when the class loads; the result is not kept.
-        DBUtil.persistentListOf(new String[]{"Option 1", "Option 2", "Option 3"});
+        ExtensionsKt.persistentListOf(new String[]{"Option 1", "Option 2", "Option 3"});
     }
 
     /**

@@ -11,21 +11,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.uuid.UuidKt;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import net.alrotix.core.ui.setting.SettingValue$Color;
-import net.alrotix.core.ui.setting.SettingValue$IconList;
-import net.alrotix.core.ui.setting.SettingValue$SegmentedButton;
-import net.alrotix.core.ui.setting.SettingValue$Select;
-import net.alrotix.core.ui.setting.SettingValue$Switch;
-import net.alrotix.core.ui.setting.SettingValue$Text;
+import net.alrotix.core.ui.setting.SettingValue;
+import net.alrotix.core.ui.setting.TextItemKt;
 import net.alrotix.feature.mail.message.list.ui.component.DefaultMessageListScope;
-import net.alrotix.feature.mail.message.list.ui.dialog.SetupArchiveFolderDialogContract$State$ChooseArchiveFolder;
+import net.alrotix.feature.mail.message.list.ui.dialog.ChooseArchiveFolderDialogContentKt;
+import net.alrotix.feature.mail.message.list.ui.dialog.SetupArchiveFolderDialogContract;
 import net.alrotix.feature.navigation.drawer.dropdown.domain.entity.DisplayAccount;
+import net.alrotix.feature.navigation.drawer.dropdown.ui.AccountAvatarKt;
 import net.alrotix.feature.notification.api.ui.InAppNotificationHostKt;
 import net.alrotix.feature.notification.api.ui.action.NotificationAction;
+import net.alrotix.feature.notification.api.ui.action.ResolvedNotificationActionButtonKt;
 import net.alrotix.feature.notification.api.ui.host.visual.BannerGlobalVisual;
 import net.alrotix.feature.thundermail.internal.common.ui.ThundermailContract$State;
 import net.alrotix.feature.thundermail.internal.common.ui.ThundermailOAuthRedirectScreenKt;
@@ -97,37 +95,37 @@ public final /* synthetic */ class NavigationDrawerItemKt$$ExternalSyntheticLamb
                 // OR-ing 1 sets the lowest changed bit, which Compose reads as "recompose even if
                 // nothing changed". updateChangedFlags then adjusts the per-parameter bits before
                 // they are handed to the callee.
-                UuidKt.NavigationDrawerItem((String) first, (Function0) second, (Function2) third, composer, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
+                NavigationDrawerItemKt.NavigationDrawerItem((String) first, (Function0) second, (Function2) third, composer, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                GetViewModelKt.ColorItem((SettingValue$Color) first, (Function0) second, (Modifier) third, composer2, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
+                GetViewModelKt.ColorItem((SettingValue.Color) first, (Function0) second, (Modifier) third, composer2, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                Base32.IconListItem((SettingValue$IconList) first, (Function1) second, (Modifier) third, composer3, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
+                Base32.IconListItem((SettingValue.IconList) first, (Function1) second, (Modifier) third, composer3, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
                 return unit;
             case 3:
                 Composer composer4 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                Base64.SegmentedButtonItem((SettingValue$SegmentedButton) first, (Function1) second, (Modifier) third, composer4, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
+                Base64.SegmentedButtonItem((SettingValue.SegmentedButton) first, (Function1) second, (Modifier) third, composer4, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
                 return unit;
             case 4:
                 Composer composer5 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                MediaType$Companion.SelectItem((SettingValue$Select) first, (Function0) second, (Modifier) third, composer5, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
+                MediaType$Companion.SelectItem((SettingValue.Select) first, (Function0) second, (Modifier) third, composer5, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
                 return unit;
             case 5:
                 Composer composer6 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                Hex.SwitchItem((SettingValue$Switch) first, (Function1) second, (Modifier) third, composer6, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
+                Hex.SwitchItem((SettingValue.Switch) first, (Function1) second, (Modifier) third, composer6, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
                 return unit;
             case 6:
                 Composer composer7 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                UuidKt.TextItem((SettingValue$Text) first, (Function0) second, (Modifier) third, composer7, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
+                TextItemKt.TextItem((SettingValue.Text) first, (Function0) second, (Modifier) third, composer7, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
                 return unit;
             case 7:
                 // Unlike the other branches this uses intValue(), but the effect is the same: it
@@ -139,14 +137,14 @@ public final /* synthetic */ class NavigationDrawerItemKt$$ExternalSyntheticLamb
             case 8:
                 Composer composer9 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                UuidKt.ChooseArchiveFolderDialogContent((SetupArchiveFolderDialogContract$State$ChooseArchiveFolder) first, (Function1) second, (Modifier) third, composer9, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
+                ChooseArchiveFolderDialogContentKt.ChooseArchiveFolderDialogContent((SetupArchiveFolderDialogContract.State.ChooseArchiveFolder) first, (Function1) second, (Modifier) third, composer9, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
                 return unit;
             case 9:
                 Composer composer10 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // The order differs from most branches here: the Modifier is second and the
                 // Function1 is third.
-                UuidKt.AccountAvatar((DisplayAccount) first, (Modifier) second, (Function1) third, composer10, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
+                AccountAvatarKt.AccountAvatar((DisplayAccount) first, (Modifier) second, (Function1) third, composer10, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
                 return unit;
             case 10:
                 Composer composer11 = (Composer) composerObject;
@@ -163,7 +161,7 @@ public final /* synthetic */ class NavigationDrawerItemKt$$ExternalSyntheticLamb
             case 12:
                 Composer composer13 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                UuidKt.ResolvedNotificationActionButton((NotificationAction) first, (Function1) second, (Modifier) third, composer13, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
+                ResolvedNotificationActionButtonKt.ResolvedNotificationActionButton((NotificationAction) first, (Function1) second, (Modifier) third, composer13, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
                 return unit;
             // Every id outside 0 to 12 lands here. A new call needs its own case, or it will
             // silently run this screen with mismatched casts.

@@ -1,0 +1,4 @@
+package net.alrotix.feature.mail.folder.api
+
+/** A folder on the mail server. */
+class RemoteFolder(val id: Long, val displayName: String)
