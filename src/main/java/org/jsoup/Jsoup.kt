@@ -1,5 +1,89 @@
 package org.jsoup
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import com.skydoves.landscapist.coil3.`CoilImageKt$$ExternalSyntheticLambda15`
+import net.alrotix.core.ui.setting.Setting
+import net.alrotix.core.ui.setting.SettingValue
+import net.alrotix.feature.changelog.internal.ChangelogScreenKtExternalSyntheticLambda16
+import net.alrotix.feature.changelog.internal.ReleaseUiModel
+
 /** Composables of the app that the code calls under this holder. */
 object Jsoup {
+
+    /**
+     * A dialog that edits a copy of [setting]: OK hands the edited value to [onConfirmClick], Cancel calls
+     * [onCancelClick], and a tap outside calls [onDismissRequest].
+     */
+    @JvmStatic
+    fun SettingDialog(
+        setting: Setting,
+        onConfirmClick: Function1<*, *>,
+        onCancelClick: Function0<*>,
+        onDismissRequest: Function0<*>,
+        modifier: Modifier,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val gc = (composer as GapComposer).startRestartGroup(1873414270) as GapComposer
+        val settingChanged = gc.changed(setting)
+        var remembered = gc.rememberedValue()
+        if (settingChanged || remembered === Composer.Empty) {
+            remembered = mutableStateOf(setting as SettingValue)
+            gc.updateRememberedValue(remembered)
+        }
+        val edited = remembered as MutableState<SettingValue>
+        val v = edited.value
+        gc.node("dialog", v.title, onDismissRequest, modifier) {
+            when (v) {
+                is SettingValue.Switch -> gc.node("switch", if (v.value) "On" else "Off", { b: Any? ->
+                    edited.value = SettingValue.Switch(v.id, v.title, b as Boolean)
+                })
+                is SettingValue.Text -> gc.node("textField", v.value, { t: Any? ->
+                    edited.value = SettingValue.Text(v.id, v.title, t as String)
+                })
+                is SettingValue.Color -> gc.node("textField", "#%08X".format(v.value), { c: Any? ->
+                    edited.value = SettingValue.Color(v.id, v.title, c as Int)
+                })
+                is SettingValue.Select -> for (option in v.options) {
+                    gc.node("radio", option.title, { edited.value = SettingValue.Select(v.id, v.title, option, v.options, v.description) })
+                }
+                is SettingValue.SegmentedButton -> for (option in v.options) {
+                    gc.node("radio", option.title, { edited.value = SettingValue.SegmentedButton(v.id, v.title, option, v.options) })
+                }
+                is SettingValue.IconList -> for (icon in v.icons) {
+                    gc.node("radio", icon.id, { edited.value = SettingValue.IconList(v.id, v.title, icon, v.icons) })
+                }
+            }
+            gc.node("button", "Cancel", onCancelClick)
+            gc.node("button", "OK", { (onConfirmClick as (Any?) -> Any?)(edited.value) })
+        }
+        gc.endRestartGroup()?.block =
+            `CoilImageKt$$ExternalSyntheticLambda15`(setting, onConfirmClick, onCancelClick, onDismissRequest, modifier, changed, 14)
+    }
+
+    /** One release: its version, its date, and each change behind a dot. */
+    @JvmStatic
+    fun ReleaseComposable(release: ReleaseUiModel, modifier: Modifier?, composer: Composer, changed: Int) {
+        val gc = (composer as GapComposer).startRestartGroup(-1550323425) as GapComposer
+        gc.node("release", release.version, modifier = modifier ?: Modifier) {
+            gc.node("text", release.date)
+            for (change in release.changes) {
+                ChangeDot_3J_VO9M(0, 0xFF1E88E5L, gc, Modifier)
+                gc.node("text", change)
+            }
+        }
+        gc.endRestartGroup()?.block = { c, _ -> ReleaseComposable(release, modifier, c, changed or 1) }
+    }
+
+    /** A small dot of the ARGB [color]. */
+    @JvmStatic
+    fun ChangeDot_3J_VO9M(changed: Int, color: Long, composer: Composer, modifier: Modifier) {
+        val gc = (composer as GapComposer).startRestartGroup(-1035817374) as GapComposer
+        gc.node("dot", modifier = modifier.then("color", color))
+        gc.endRestartGroup()?.block = ChangelogScreenKtExternalSyntheticLambda16(color, modifier, changed)
+    }
 }

@@ -1,5 +1,50 @@
 package org.koin.java
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.GapComposer
+import androidx.compose.ui.Modifier
+import com.skydoves.landscapist.coil3.`CoilImageKt$$ExternalSyntheticLambda15`
+import net.alrotix.core.ui.setting.dialog.DialogSettingViewProvider
+import net.alrotix.feature.account.AccountId
+import net.alrotix.feature.account.settings.impl.ui.fetchingMail.FetchingMailSettingsBuilder
+import net.alrotix.feature.account.settings.impl.ui.fetchingMail.FetchingMailSettingsContract
+import net.alrotix.feature.account.settings.impl.ui.fetchingMail.FetchingMailSettingsViewModel
+import net.alrotix.feature.changelog.internal.ChangelogScreenKtExternalSyntheticLambda16
+import net.alrotix.feature.changelog.internal.ChangelogScreenKtExternalSyntheticLambda7
+
 /** Composables of the app that the code calls under this holder. */
 object KoinJavaComponent {
+
+    /** The push and idle-connection settings of [accountId]; each change goes to [viewModel]. */
+    @JvmStatic
+    fun AdvancedFetchingMailSettingsScreen(
+        accountId: AccountId,
+        popBackStack: Function0<*>,
+        viewModel: FetchingMailSettingsViewModel,
+        dialogSettingViewProvider: DialogSettingViewProvider,
+        builder: FetchingMailSettingsBuilder,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val gc = (composer as GapComposer).startRestartGroup(-1101394620) as GapComposer
+        val onEvent = ChangelogScreenKtExternalSyntheticLambda7(6) { viewModel.event(it as FetchingMailSettingsContract.Event) }
+        gc.node("screen", "Advanced settings") {
+            gc.node("button", "Back", popBackStack)
+            dialogSettingViewProvider.SettingsList(
+                builder.buildAdvanced(viewModel.state.value),
+                ChangelogScreenKtExternalSyntheticLambda7(5, onEvent),
+                gc,
+            )
+        }
+        gc.endRestartGroup()?.block =
+            `CoilImageKt$$ExternalSyntheticLambda15`(accountId, popBackStack, viewModel, dialogSettingViewProvider, builder, changed, 15)
+    }
+
+    /** A chip of the ARGB [color]. */
+    @JvmStatic
+    fun ColorChip_Zi_j2fk(changed: Int, color: Long, composer: Composer, modifier: Modifier) {
+        val gc = (composer as GapComposer).startRestartGroup(1528403123) as GapComposer
+        gc.node("colorChip", modifier = modifier.then("color", color))
+        gc.endRestartGroup()?.block = ChangelogScreenKtExternalSyntheticLambda16(modifier, color, changed)
+    }
 }

@@ -47,7 +47,7 @@ import com.skydoves.landscapist.components.ImageComponent
 
 import io.ktor.http.URLBuilderKt
 
-import kotlin.ranges.RangesKt
+import app.k9mail.feature.onboarding.permissions.ui.PermissionBoxKt
 
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.ImmutableSet
@@ -364,7 +364,7 @@ class `CoilImageKt$$ExternalSyntheticLambda15` : Function2<Any?, Any?, Any?> {
                 val permissionExplanationText = `f$3` as String
                 val forwardButtonCallback = `f$4` as Function0<*>
                 val composer = composerArg as Composer
-                RangesKt.PermissionBox(
+                PermissionBoxKt.PermissionBox(
                     imageVector,
                     state,
                     header,

@@ -6,7 +6,7 @@ import net.alrotix.feature.account.avatar.Avatar
 /**
  * The value of one setting row, known by its [id] and shown under its [title].
  */
-sealed class SettingValue {
+sealed class SettingValue : Setting {
     abstract val id: String
     abstract val title: String
 

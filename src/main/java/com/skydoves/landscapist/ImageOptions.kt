@@ -1,0 +1,4 @@
+package com.skydoves.landscapist
+
+/** How an image is shown. */
+class ImageOptions

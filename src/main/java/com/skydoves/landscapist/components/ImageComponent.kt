@@ -1,0 +1,14 @@
+package com.skydoves.landscapist.components
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ImageBitmap
+import com.skydoves.landscapist.ImageOptions
+
+/** What composes over an image once it has loaded. */
+fun interface SuccessStatePlugin {
+    fun Compose(modifier: Modifier, data: Any?, options: ImageOptions, bitmap: ImageBitmap, composer: Composer)
+}
+
+/** The plugins of an image. */
+class ImageComponent(val plugins: List<SuccessStatePlugin>)

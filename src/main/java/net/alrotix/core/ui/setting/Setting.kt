@@ -1,0 +1,4 @@
+package net.alrotix.core.ui.setting
+
+/** One item of a settings screen. */
+interface Setting

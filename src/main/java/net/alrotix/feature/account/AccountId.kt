@@ -1,0 +1,4 @@
+package net.alrotix.feature.account
+
+/** Identifies an account. */
+data class AccountId(val value: String)
