@@ -19,7 +19,6 @@ public final class BasicTextKt$$ExternalSyntheticLambda0 implements Function1<Ob
         switch (id) {
             // 5: the layout coordinates of a placed text box
             case 5: state.setValue(value); break;
-            default: throw new IllegalStateException("No lambda " + id);
         }
         return Unit.INSTANCE;
     }
