@@ -2,10 +2,20 @@ package net.alrotix.feature.mail.message.list.ui.dialog
 
 import net.alrotix.feature.mail.folder.api.RemoteFolder
 
-/** The dialog that sets up the account's archive folder. */
 interface SetupArchiveFolderDialogContract {
     sealed interface State {
-        /** The user picks one of the server's [folders]. */
-        class ChooseArchiveFolder(val folders: List<RemoteFolder>) : State
+        /** Picking one of the server's [folders] as the archive folder. */
+        data class ChooseArchiveFolder(val folders: List<RemoteFolder>, val selectedFolder: RemoteFolder? = null) : State
+
+        /** Creating a new archive folder named [folderName]. */
+        data class CreateArchiveFolder(val folderName: String, val errorMessage: String = "") : State
+    }
+
+    sealed interface Event {
+        data class OnDoNotShowDialogAgainChanged(val isChecked: Boolean) : Event
+
+        data class OnFolderSelected(val folder: RemoteFolder) : Event
+
+        data class OnCreateFolderClicked(val folderName: String) : Event
     }
 }
