@@ -5,7 +5,7 @@ import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.mutableStateOf
 import com.skydoves.landscapist.coil3.`CoilImageKt$$ExternalSyntheticLambda15`
 
-/** Offers to import the accounts of a Thunderbird desktop install during onboarding. */
+/** Offers to import the accounts of a desktop mail app during onboarding. */
 class TbOnboardingMigrationManager {
     /** Null until an import finished; then true when all accounts came in and false when any failed. */
     val importResult = mutableStateOf<Boolean?>(null)
@@ -14,16 +14,16 @@ class TbOnboardingMigrationManager {
         onAllAccountsImported: Function0<*>,
         onAnyAccountImportError: Function0<*>,
         onSkipClick: Function0<*>,
-        onConfirmThunderbirdImport: Function0<*>,
+        onConfirmImport: Function0<*>,
         composer: Composer,
         changed: Int,
     ) {
         val gc = (composer as GapComposer).startRestartGroup(1147215282) as GapComposer
-        gc.node("screen", "Import from Thunderbird") {
+        gc.node("screen", "Import your accounts") {
             when (importResult.value) {
                 null -> {
-                    gc.node("text", "Bring your accounts over from Thunderbird on your computer.")
-                    gc.node("button", "Import", onConfirmThunderbirdImport)
+                    gc.node("text", "Bring your accounts over from your computer.")
+                    gc.node("button", "Import", onConfirmImport)
                     gc.node("button", "Skip", onSkipClick)
                 }
                 true -> {
@@ -37,7 +37,7 @@ class TbOnboardingMigrationManager {
             }
         }
         gc.endRestartGroup()?.block = `CoilImageKt$$ExternalSyntheticLambda15`(
-            this, onAllAccountsImported, onAnyAccountImportError, onSkipClick, onConfirmThunderbirdImport, changed, 8,
+            this, onAllAccountsImported, onAnyAccountImportError, onSkipClick, onConfirmImport, changed, 8,
         )
     }
 }
