@@ -14,7 +14,6 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.material3.TextKt$$ExternalSyntheticLambda4;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.NeverEqualPolicy;
@@ -25,10 +24,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.Expect_jvmKt;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.AbsoluteAlignment;
-import androidx.compose.ui.Alignment$Companion;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.IntSize;
 import androidx.navigation.compose.NavHostKt$$ExternalSyntheticLambda14;
@@ -40,7 +38,7 @@ import app.k9mail.feature.account.server.settings.ui.incoming.IncomingServerSett
 import app.k9mail.feature.account.server.settings.ui.incoming.IncomingServerSettingsViewModel;
 import app.k9mail.feature.account.server.settings.ui.outgoing.OutgoingServerSettingsContract$State;
 import app.k9mail.feature.account.server.settings.ui.outgoing.OutgoingServerSettingsViewModel;
-import app.k9mail.feature.account.setup.ui.specialfolders.SpecialFoldersContract$State;
+import app.k9mail.feature.account.setup.ui.specialfolders.SpecialFoldersContract;
 import app.k9mail.feature.account.setup.ui.specialfolders.SpecialFoldersScreenKt;
 import app.k9mail.feature.onboarding.welcome.ui.WelcomeScreenKt;
 import app.k9mail.feature.settings.import_.ui.SettingsImportAction;
@@ -48,7 +46,7 @@ import app.k9mail.feature.settings.import_.ui.SettingsImportAction;
 import coil3.UriKt$$ExternalSyntheticBUOutline0;
 
 import com.fleeksoft.ksoup.nodes.Printer;
-import com.melletix.k9.activity.setup.signature.SignatureContentKt$$ExternalSyntheticLambda10;
+import com.melletix.k9.activity.setup.signature.SignatureContentLambda10;
 import com.melletix.k9.mailstore.LocalFolder;
 import com.skydoves.landscapist.ImageOptions;
 import com.skydoves.landscapist.coil3.CoilImageKt;
@@ -60,7 +58,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.io.TextStreamsKt;
+import app.k9mail.feature.account.server.settings.ui.outgoing.OutgoingServerSettingsContentKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -70,13 +68,13 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.channels.BufferedChannelKt;
-import kotlinx.coroutines.internal.InlineList;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.selects.SelectImplementation;
 
 import net.alrotix.android.R;
 import net.alrotix.android.provider.TbAppNameProvider;
 import net.alrotix.app.common.account.data.DefaultLegacyAccountManager;
-import net.alrotix.components.ui.bolt.atom.DropdownMenuBoxKt$$ExternalSyntheticLambda6;
+import net.alrotix.components.ui.bolt.atom.DropdownMenuBoxLambda6;
 import net.alrotix.components.ui.bolt.atom.RadioGroupKt;
 import net.alrotix.components.ui.bolt.atom.RadioGroupKt$$ExternalSyntheticLambda1;
 import net.alrotix.components.ui.bolt.theme.ThemeSpacingsKt;
@@ -84,8 +82,7 @@ import net.alrotix.core.android.account.LegacyAccount;
 import net.alrotix.core.android.account.LegacyAccountManager;
 import net.alrotix.core.android.webkit.WebViewConfig;
 import net.alrotix.core.common.provider.AppNameProvider;
-import net.alrotix.core.ui.setting.SettingValue$Select;
-import net.alrotix.core.ui.setting.SettingValue$Select$SelectOption;
+import net.alrotix.core.ui.setting.SettingValue;
 import net.alrotix.core.ui.setting.SettingValue$Text$$ExternalSyntheticLambda0;
 import net.alrotix.feature.account.AccountId;
 import net.alrotix.legacy.logging.Log;
@@ -114,7 +111,7 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
      * Always selects case 3. The state goes in f$0 and the title in f$1, which is the order case 3
      * reads them back in.
      */
-    public ArchiveOperations$$ExternalSyntheticLambda0(String title, SpecialFoldersContract$State state, Function1 callback) {
+    public ArchiveOperations$$ExternalSyntheticLambda0(String title, SpecialFoldersContract.State state, Function1 callback) {
         this.$r8$classId = 3;
         this.f$0 = state;
         this.f$1 = title;
@@ -125,7 +122,7 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
     public final Object invoke(Object first, Object second, Object third) {
         // Marker returned by rememberedValue when nothing is stored yet in this slot. Each
         // remember below compares against it to create its value on first composition.
-        NeverEqualPolicy empty = Composer$Companion.Empty;
+        NeverEqualPolicy empty = Composer.Empty;
         Object boundSecond = this.f$1;
         Object boundFirst = this.f$0;
         Object boundThird = this.f$2;
@@ -218,7 +215,7 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                         rememberedValue = new NavHostKt$$ExternalSyntheticLambda14(18, callback);
                         gapComposer.updateRememberedValue(rememberedValue);
                     }
-                    TextStreamsKt.OutgoingServerSettingsContent(interactionMode, state, (Function1) rememberedValue, OffsetKt.windowInsetsPadding(OffsetKt.consumeWindowInsets(OffsetKt.padding(SizeKt.FillWholeMaxSize, paddingValues), paddingValues), OffsetKt.imeLambda), gapComposer, 64);
+                    OutgoingServerSettingsContentKt.OutgoingServerSettingsContent(interactionMode, state, (Function1) rememberedValue, OffsetKt.windowInsetsPadding(OffsetKt.consumeWindowInsets(OffsetKt.padding(SizeKt.FillWholeMaxSize, paddingValues), paddingValues), OffsetKt.imeLambda), gapComposer, 64);
                 } else {
                     gapComposer.skipToGroupEnd();
                 }
@@ -228,7 +225,7 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
             // scaffold.
             case 3: {
                 String title = (String) boundSecond;
-                SpecialFoldersContract$State state = (SpecialFoldersContract$State) boundFirst;
+                SpecialFoldersContract.State state = (SpecialFoldersContract.State) boundFirst;
                 Function1 callback = (Function1) boundThird;
                 PaddingValues paddingValues = (PaddingValues) first;
                 Composer composer = (Composer) second;
@@ -239,8 +236,8 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                 boolean shouldCompose = (intValue & 19) != 18;
                 GapComposer gapComposer = (GapComposer) composer;
                 if (gapComposer.shouldExecute(intValue & 1, shouldCompose)) {
-                    Modifier padding = OffsetKt.padding(Modifier$Companion.$$INSTANCE, paddingValues);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(OffsetKt.Top, Alignment$Companion.Start, gapComposer, 0);
+                    Modifier padding = OffsetKt.padding(Modifier.Companion, paddingValues);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(OffsetKt.Top, Alignment.Start, gapComposer, 0);
                     // The composite key hash is narrowed from long to int because the node stores
                     // an int hash.
                     int compoundKeyHash = Long.hashCode(gapComposer.compositeKeyHashCode);
@@ -256,19 +253,19 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                     } else {
                         gapComposer.useNode();
                     }
-                    Updater$$ExternalSyntheticLambda0 setMeasurePolicy = ComposeUiNode$Companion.SetMeasurePolicy;
+                    Updater$$ExternalSyntheticLambda0 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     // Each set_impl writes to the node only when the value differs from the one
                     // stored for it last time.
                     Updater.set_impl(gapComposer, columnMeasurePolicy, setMeasurePolicy);
-                    Updater$$ExternalSyntheticLambda0 setResolvedCompositionLocals = ComposeUiNode$Companion.SetResolvedCompositionLocals;
+                    Updater$$ExternalSyntheticLambda0 setResolvedCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set_impl(gapComposer, currentCompositionLocalScope, setResolvedCompositionLocals);
-                    Updater$$ExternalSyntheticLambda0 setCompositeKeyHash = ComposeUiNode$Companion.SetCompositeKeyHash;
+                    Updater$$ExternalSyntheticLambda0 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     Updater.set_impl(gapComposer, compoundKeyHash, setCompositeKeyHash);
                     Updater.reconcile_impl(gapComposer);
-                    Updater$$ExternalSyntheticLambda0 setModifier = ComposeUiNode$Companion.SetModifier;
+                    Updater$$ExternalSyntheticLambda0 setModifier = ComposeUiNode.SetModifier;
                     Updater.set_impl(gapComposer, materializeModifier, setModifier);
                     AccountTopAppBarKt.AppTitleTopHeader(title, null, null, gapComposer, 0, 6);
-                    _HeadersCommonKt.ContentLoadingErrorView(state, SpecialFoldersScreenKt._lambda$_314538883, Expect_jvmKt.rememberComposableLambda(1726464490, new SignatureContentKt$$ExternalSyntheticLambda10(3, callback), gapComposer), SizeKt.FillWholeMaxSize, null, Expect_jvmKt.rememberComposableLambda(-858952634, new SignatureContentKt$$ExternalSyntheticLambda10(4, callback), gapComposer), gapComposer, 200112);
+                    _HeadersCommonKt.ContentLoadingErrorView(state, SpecialFoldersScreenKt._lambda$_314538883, Expect_jvmKt.rememberComposableLambda(1726464490, new SignatureContentLambda10(3, callback), gapComposer), SizeKt.FillWholeMaxSize, null, Expect_jvmKt.rememberComposableLambda(-858952634, new SignatureContentLambda10(4, callback), gapComposer), gapComposer, 200112);
                     // Closes the node opened by startReusableNode; every exit through the
                     // composing branch must reach this, or the group structure goes out of
                     // balance.
@@ -293,7 +290,7 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                 boolean shouldCompose = (intValue & 19) != 18;
                 GapComposer gapComposer = (GapComposer) composer;
                 if (gapComposer.shouldExecute(intValue & 1, shouldCompose)) {
-                    WelcomeScreenKt.WelcomeContent(0, gapComposer, OffsetKt.padding(Modifier$Companion.$$INSTANCE, paddingValues), ((TbAppNameProvider) appNameProvider).getAppName(), primaryAction, secondaryAction);
+                    WelcomeScreenKt.WelcomeContent(0, gapComposer, OffsetKt.padding(Modifier.Companion, paddingValues), ((TbAppNameProvider) appNameProvider).getAppName(), primaryAction, secondaryAction);
                 } else {
                     gapComposer.skipToGroupEnd();
                 }
@@ -336,7 +333,7 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                     // The value read here is not used; reading it still records the composition
                     // local as a dependency of this scope.
                     gapComposer.consume(ThemeSpacingsKt.LocalThemeSpacings);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement$SpacedAligned(16.0f, true, new PreviewView$$ExternalSyntheticLambda2(4)), Alignment$Companion.Start, gapComposer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement$SpacedAligned(16.0f, true, new PreviewView$$ExternalSyntheticLambda2(4)), Alignment.Start, gapComposer, 0);
                     int compoundKeyHash = Long.hashCode(gapComposer.compositeKeyHashCode);
                     PersistentCompositionLocalHashMap currentCompositionLocalScope = gapComposer.currentCompositionLocalScope();
                     Modifier materializeModifier = AbsoluteAlignment.materializeModifier(gapComposer, modifier);
@@ -348,14 +345,14 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                     } else {
                         gapComposer.useNode();
                     }
-                    Updater$$ExternalSyntheticLambda0 setMeasurePolicy = ComposeUiNode$Companion.SetMeasurePolicy;
+                    Updater$$ExternalSyntheticLambda0 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set_impl(gapComposer, columnMeasurePolicy, setMeasurePolicy);
-                    Updater$$ExternalSyntheticLambda0 setResolvedCompositionLocals = ComposeUiNode$Companion.SetResolvedCompositionLocals;
+                    Updater$$ExternalSyntheticLambda0 setResolvedCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set_impl(gapComposer, currentCompositionLocalScope, setResolvedCompositionLocals);
-                    Updater$$ExternalSyntheticLambda0 setCompositeKeyHash = ComposeUiNode$Companion.SetCompositeKeyHash;
+                    Updater$$ExternalSyntheticLambda0 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     Updater.set_impl(gapComposer, compoundKeyHash, setCompositeKeyHash);
                     Updater.reconcile_impl(gapComposer);
-                    Updater$$ExternalSyntheticLambda0 setModifier = ComposeUiNode$Companion.SetModifier;
+                    Updater$$ExternalSyntheticLambda0 setModifier = ComposeUiNode.SetModifier;
                     Updater.set_impl(gapComposer, materializeModifier, setModifier);
                     NodeUtils.TextBodyLarge_Xl4FiYE(DBUtil.stringResource(gapComposer, R.string.account_settings_signature_preview), null, 0L, null, 0, 0, gapComposer, 0, 62);
                     // Only this path shows the preview and divider and closes the column node
@@ -390,8 +387,8 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                 CoroutineContext coroutineContext = (CoroutineContext) third;
                 // The closed-channel marker is not a real element, so it is never passed to the
                 // handler.
-                if (boundFirst != BufferedChannelKt.CHANNEL_CLOSED) {
-                    InlineList.callUndeliveredElement(bufferedChannel.onUndeliveredElement, boundFirst, selectImplementation.context);
+                if (boundFirst != BufferedChannelKt.getCHANNEL_CLOSED()) {
+                    OnUndeliveredElementKt.callUndeliveredElement(bufferedChannel.onUndeliveredElement, boundFirst, selectImplementation.getContext());
                 }
                 return Unit.INSTANCE;
             }
@@ -409,7 +406,7 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                     Iterator iterator = immutableList.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        ComposableLambdaImpl rememberComposableLambda = Expect_jvmKt.rememberComposableLambda(1726345470, new DropdownMenuBoxKt$$ExternalSyntheticLambda6(0, next, itemLabel), gapComposer);
+                        ComposableLambdaImpl rememberComposableLambda = Expect_jvmKt.rememberComposableLambda(1726345470, new DropdownMenuBoxLambda6(0, next, itemLabel), gapComposer);
                         // A non-short-circuit | is used so both change checks run on every item.
                         // The number of slots read stays the same on each recomposition.
                         boolean changedInstance = gapComposer.changed(onItemSelected) | gapComposer.changedInstance(next);
@@ -428,7 +425,7 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
             // Select setting: an optional description, then a radio group bound to the selected
             // option state.
             default: {
-                SettingValue$Select select = (SettingValue$Select) boundFirst;
+                SettingValue.Select select = (SettingValue.Select) boundFirst;
                 MutableState selectedOption = (MutableState) boundSecond;
                 State options = (MutableState) boundThird;
                 ColumnScopeInstance columnScopeInstance = (ColumnScopeInstance) first;
@@ -447,7 +444,7 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                         gapComposer.startReplaceGroup(854278917);
                         NodeTraversor.TextBodyMedium_ZHfKjFs(description, null, 0L, 0, 0, null, gapComposer, 0, 126);
                         gapComposer.consume(ThemeSpacingsKt.LocalThemeSpacings);
-                        OffsetKt.Spacer(gapComposer, SizeKt.height_3ABfNKs(Modifier$Companion.$$INSTANCE, 8.0f));
+                        OffsetKt.Spacer(gapComposer, SizeKt.height_3ABfNKs(Modifier.Companion, 8.0f));
                         gapComposer.end(false);
                     }
                     // Neither remember here has a key, so the selection handler and label mapper
@@ -464,7 +461,7 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                         rememberedLabel = new SettingValue$Text$$ExternalSyntheticLambda0(2);
                         gapComposer.updateRememberedValue(rememberedLabel);
                     }
-                    RadioGroupKt.RadioGroup(onOptionSelected, optionList, (Function1) rememberedLabel, null, (SettingValue$Select$SelectOption) selectedOption.getValue(), gapComposer, 390, 8);
+                    RadioGroupKt.RadioGroup(onOptionSelected, optionList, (Function1) rememberedLabel, null, (SettingValue.Select.SelectOption) selectedOption.getValue(), gapComposer, 390, 8);
                     return Unit.INSTANCE;
                 }
                 gapComposer.skipToGroupEnd();

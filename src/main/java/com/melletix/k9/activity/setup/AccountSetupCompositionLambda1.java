@@ -25,9 +25,9 @@ public final class AccountSetupCompositionLambda1 implements Function3 {
     // Selects which of the merged lambda bodies invoke() runs
     public final int classId;
     public final Function1 function;
-    public final AccountSetupCompositionContract$State state;
+    public final AccountSetupCompositionContract.State state;
 
-    public AccountSetupCompositionLambda1(AccountSetupCompositionContract$State state, Function1 function, int classId) {
+    public AccountSetupCompositionLambda1(AccountSetupCompositionContract.State state, Function1 function, int classId) {
         this.classId = classId;
         this.state = state;
         this.function = function;

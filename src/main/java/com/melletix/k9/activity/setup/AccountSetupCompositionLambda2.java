@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.uuid.UuidKt;
+import app.k9mail.feature.account.setup.ui.specialfolders.RemoteFolderListItemKt;
 
 import net.alrotix.core.android.webkit.WebViewConfig;
 import net.alrotix.feature.mail.message.list.ui.component.config.MessageItemLeadingConfiguration;
@@ -48,7 +48,7 @@ public final class AccountSetupCompositionLambda2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
-                AccountSetupCompositionContract$State state = (AccountSetupCompositionContract$State) this.captured0;
+                AccountSetupCompositionContract.State state = (AccountSetupCompositionContract.State) this.captured0;
                 Function1 function = (Function1) this.captured2;
                 // A value of 1 carries only the force bit, so the called composable runs its body
                 // instead of skipping it.
@@ -74,7 +74,7 @@ public final class AccountSetupCompositionLambda2 implements Function2 {
                 String label = (String) this.captured0;
                 callback = (Function0) this.captured2;
                 int updateChangedFlags = Updater.updateChangedFlags(1);
-                UuidKt.RemoteFolderListItem(label, this.flag, callback, this.modifier, (Composer) first, updateChangedFlags);
+                RemoteFolderListItemKt.RemoteFolderListItem(label, this.flag, callback, this.modifier, (Composer) first, updateChangedFlags);
                 break;
             }
             default: {

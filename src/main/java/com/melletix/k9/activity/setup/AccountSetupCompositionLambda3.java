@@ -5,11 +5,10 @@ import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
 import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider$LazyGridItemSpanScopeImpl;
 import androidx.compose.material3.ExposedDropdownMenuKt$$ExternalSyntheticLambda3;
-import androidx.compose.runtime.Composer$Companion;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.NeverEqualPolicy;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier$Companion;
 import androidx.compose.ui.geometry.Offset;
 
 import app.k9mail.feature.account.common.ui.AccountTopAppBarKt;
@@ -42,10 +41,10 @@ public final class AccountSetupCompositionLambda3 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
-        Modifier$Companion companion = Modifier$Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // Composer.Empty is what rememberedValue returns for a slot that holds nothing yet. Each
         // check below therefore builds its callback on first composition.
-        NeverEqualPolicy neverEqualPolicy = Composer$Companion.Empty;
+        NeverEqualPolicy neverEqualPolicy = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Function1 function = this.function;
         switch (this.classId) {

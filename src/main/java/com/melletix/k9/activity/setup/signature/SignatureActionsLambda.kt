@@ -18,14 +18,13 @@ import com.melletix.k9.ui.settings.AboutFragmentLambda2
 
 import kotlinx.atomicfu.AtomicFU
 
-import net.openid.appauth.JsonUtil
 import net.alrotix.android.R
 import net.alrotix.components.ui.bolt.theme.ThemeSpacingsKt
 
 import okio.Okio
 
 import org.jsoup.Jsoup
-import org.koin.java.KoinJavaComponent
+import okhttp3.internal.concurrent.TaskLoggerKt
 
 /**
  * Behaviour is picked by arity. Every branch except arity 1 reads p2 as the composer and p3 as the
@@ -61,7 +60,7 @@ class SignatureActionsLambda(
                         onClick = AboutFragmentLambda2(25, function)
                         composer.updateRememberedValue(onClick)
                     }
-                    JsonUtil.ButtonText_jM_yU8I(
+                    Jsoup.ButtonText_jM_yU8I(
                         text, onClick as Function0<Unit>, null, false, null, null, composer, 0, 60,
                     )
                 } else {
@@ -100,7 +99,7 @@ class SignatureActionsLambda(
                             onClick = `ExposedDropdownMenuKt$$ExternalSyntheticLambda3`(9, function)
                             composer.updateRememberedValue(onClick)
                         }
-                        KoinJavaComponent.ButtonOutlined(
+                        TaskLoggerKt.ButtonOutlined(
                             text,
                             onClick as Function0<Unit>,
                             TestTagKt.testTag(
@@ -129,7 +128,7 @@ class SignatureActionsLambda(
                             onClick = `ExposedDropdownMenuKt$$ExternalSyntheticLambda3`(7, function)
                             composer.updateRememberedValue(onClick)
                         }
-                        KoinJavaComponent.ButtonOutlined(
+                        TaskLoggerKt.ButtonOutlined(
                             text,
                             onClick as Function0<Unit>,
                             TestTagKt.testTag(SizeKt.FillWholeMaxWidth, "account_server_certificate_advanced_button"),
@@ -248,7 +247,7 @@ class SignatureActionsLambda(
                     val functionChanged = composer.changed(function)
                     var onNextClick = composer.rememberedValue()
                     if (functionChanged || onNextClick === empty) {
-                        onNextClick = AboutFragmentLambda2(19, function)
+                        onNextClick = AboutFragmentLambda2(18, function)
                         composer.updateRememberedValue(onNextClick)
                     }
                     Okio.ButtonFilled(
@@ -269,10 +268,10 @@ class SignatureActionsLambda(
                     // must stay in this order because the composer hands slots back by position.
                     var onSkipClick = composer.rememberedValue()
                     if (functionChangedAgain || onSkipClick === empty) {
-                        onSkipClick = AboutFragmentLambda2(20, function)
+                        onSkipClick = AboutFragmentLambda2(19, function)
                         composer.updateRememberedValue(onSkipClick)
                     }
-                    JsonUtil.ButtonText_jM_yU8I(
+                    Jsoup.ButtonText_jM_yU8I(
                         skipText,
                         onSkipClick as Function0<Unit>,
                         TestTagKt.testTag(AtomicFU.hide(showNext), "onboarding_permissions_skip_button"),

@@ -13,17 +13,16 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.k9mail.feature.account.setup.ui.specialfolders.SpecialFoldersContract
-import app.k9mail.feature.account.setup.ui.specialfolders.SpecialFoldersErrorView
-import app.k9mail.feature.account.setup.ui.specialfolders.SpecialFoldersFormContent
+import app.k9mail.feature.account.setup.ui.specialfolders.SpecialFoldersScreenKt.SpecialFoldersErrorView
+import app.k9mail.feature.account.setup.ui.specialfolders.SpecialFoldersScreenKt.SpecialFoldersFormContent
 import com.melletix.k9.ui.settings.AboutFragmentLambda2
-import io.ktor.http.QueryKt
-import io.ktor.util.CharsetKt
-import kotlin.uuid.UuidKt
+import kotlinx.atomicfu.AtomicFU
+import androidx.room.util.DBUtil
+import okio.Okio
 import net.alrotix.android.R
-import net.alrotix.components.ui.bolt.theme.LocalThemeSpacings
+import net.alrotix.components.ui.bolt.theme.ThemeSpacingsKt.LocalThemeSpacings
 import okhttp3.internal.concurrent.TaskLoggerKt
 import org.jsoup.Jsoup
-import org.minidns.util.Base32
 
 /**
  * classId picks one of five bodies. Each body casts its three arguments to its own types, so
@@ -43,7 +42,7 @@ class SignatureContentLambda10(
                 val shouldRender = (changed and 0x11) != 16
                 val composerImpl = composer as GapComposer
                 if (composerImpl.shouldExecute(changed and 1, shouldRender)) {
-                    val text = CharsetKt.stringResource(composerImpl, R.string.account_settings_signature_clear_label)
+                    val text = DBUtil.stringResource(composerImpl, R.string.account_settings_signature_clear_label)
                     val functionChanged = composerImpl.changed(function)
                     // The click wrapper is rebuilt only when function changed or the slot is still
                     // Composer.Empty. Otherwise the stored instance is reused, so the button keeps
@@ -90,7 +89,7 @@ class SignatureContentLambda10(
                         // switching on it replaces the other branch's slots instead of reusing
                         // them. Every start must be matched by end(false) before the branch exits.
                         composerImpl.startReplaceGroup(-1468740568)
-                        val text = CharsetKt.stringResource(
+                        val text = DBUtil.stringResource(
                             composerImpl,
                             R.string.account_server_certificate_button_continue,
                         )
@@ -118,7 +117,7 @@ class SignatureContentLambda10(
                         composerImpl.end(false)
                     } else {
                         composerImpl.startReplaceGroup(-1468392593)
-                        val text = CharsetKt.stringResource(
+                        val text = DBUtil.stringResource(
                             composerImpl,
                             R.string.account_server_certificate_button_advanced,
                         )
@@ -196,12 +195,12 @@ class SignatureContentLambda10(
                 if (composerImpl.shouldExecute(changed and 1, shouldRender)) {
                     if (state.isSuccess) {
                         composerImpl.startReplaceGroup(357306894)
-                        val text = CharsetKt.stringResource(
+                        val text = DBUtil.stringResource(
                             composerImpl,
                             R.string.account_setup_special_folders_success_message,
                         )
                         composerImpl.consume(LocalThemeSpacings)
-                        Base32.LoadingView(
+                        Jsoup.LoadingView(
                             Modifier.padding(horizontal = 16.dp),
                             text,
                             null,
@@ -231,17 +230,17 @@ class SignatureContentLambda10(
                 val shouldRender = (changed and 0x13) != 18
                 val composerImpl = composer as GapComposer
                 if (composerImpl.shouldExecute(changed and 1, shouldRender)) {
-                    val nextText = CharsetKt.stringResource(composerImpl, R.string.account_common_button_next)
+                    val nextText = DBUtil.stringResource(composerImpl, R.string.account_common_button_next)
                     val functionChanged = composerImpl.changed(function)
                     var onNext = composerImpl.rememberedValue()
                     if (functionChanged || onNext === Composer.Empty) {
                         onNext = AboutFragmentLambda2(18, function)
                         composerImpl.updateRememberedValue(onNext)
                     }
-                    UuidKt.ButtonFilled(
+                    Okio.ButtonFilled(
                         nextText,
                         onNext as () -> Unit,
-                        QueryKt.hide(!it).testTag("onboarding_permissions_next_button"),
+                        AtomicFU.hide(!it).testTag("onboarding_permissions_next_button"),
                         false,
                         null,
                         null,
@@ -250,7 +249,7 @@ class SignatureContentLambda10(
                         0,
                         248,
                     )
-                    val skipText = CharsetKt.stringResource(composerImpl, R.string.onboarding_permissions_skip_button)
+                    val skipText = DBUtil.stringResource(composerImpl, R.string.onboarding_permissions_skip_button)
                     // This second rememberedValue read takes the next slot after onNext, so the
                     // two callbacks are stored by call order. Swapping the two blocks would hand
                     // each button the other's stored callback on the next recomposition.
@@ -263,7 +262,7 @@ class SignatureContentLambda10(
                     Jsoup.ButtonText_jM_yU8I(
                         skipText,
                         onSkip as () -> Unit,
-                        QueryKt.hide(it).testTag("onboarding_permissions_skip_button"),
+                        AtomicFU.hide(it).testTag("onboarding_permissions_skip_button"),
                         false,
                         null,
                         null,

@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier
 
 import com.melletix.k9.activity.setup.AccountSetupCompositionContract.State
 
-import org.slf4j.helpers.Util
+import com.melletix.k9.ui.SignatureContent
+import com.melletix.k9.ui.SignatureSettings
 
 class SignatureSettingsLambda(
     private val state: State,
@@ -26,8 +27,8 @@ class SignatureSettingsLambda(
     ): Any? {
         val composer = p1 as Composer
         when (arity) {
-            0 -> Util.SignatureContent(state, function, modifier, composer, Updater.updateChangedFlags(1))
-            else -> Util.SignatureSettings(state, function, modifier, composer, Updater.updateChangedFlags(1))
+            0 -> SignatureContent(state, function, modifier, composer, Updater.updateChangedFlags(1))
+            else -> SignatureSettings(state, function, modifier, composer, Updater.updateChangedFlags(1))
         }
         return Unit
     }

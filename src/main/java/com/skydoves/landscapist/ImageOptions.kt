@@ -1,0 +1,4 @@
+package com.skydoves.landscapist
+
+/** How an image is drawn. */
+class ImageOptions

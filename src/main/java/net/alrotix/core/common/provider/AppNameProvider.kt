@@ -1,0 +1,5 @@
+package net.alrotix.core.common.provider
+
+interface AppNameProvider {
+    val appName: String
+}
