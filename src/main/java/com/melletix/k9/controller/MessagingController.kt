@@ -3,6 +3,7 @@ package com.melletix.k9.controller
 import com.melletix.k9.mailstore.LocalFolder
 import com.melletix.k9.mailstore.LocalMessage
 import com.melletix.k9.mailstore.LocalStoreProvider
+import java.util.concurrent.Executors
 import net.alrotix.feature.account.AccountId
 
 class MessagingController(@JvmField val localStoreProvider: LocalStoreProvider) {
@@ -16,5 +17,27 @@ class MessagingController(@JvmField val localStoreProvider: LocalStoreProvider) 
         return localStoreProvider.getInstance(accountId).folders.values.flatMap { folder ->
             folder.messages.filter { it.threadId in threadIds }
         }
+    }
+
+    private val backgroundExecutor = Executors.newSingleThreadExecutor { Thread(it, "MessagingController") }
+
+    // Runs the command on the controller's background thread, after the ones queued before it.
+    fun putBackground(description: String, runnable: Runnable) {
+        backgroundExecutor.execute(runnable)
+    }
+
+    companion object {
+        private val suppressedMessages = HashMap<AccountId, MutableSet<Any?>>()
+
+        // Hides the messages from the account's lists until the operation on them is done.
+        @JvmStatic
+        @Synchronized
+        fun suppressMessages(accountId: AccountId, messages: List<*>) {
+            suppressedMessages.getOrPut(accountId) { HashSet() }.addAll(messages)
+        }
+
+        @JvmStatic
+        @Synchronized
+        fun isMessageSuppressed(accountId: AccountId, message: Any?): Boolean = suppressedMessages[accountId]?.contains(message) == true
     }
 }

@@ -7,4 +7,8 @@ public final class Log {
     public static void e(String tag, Throwable t, String message, Object... args) {
         android.util.Log.e(tag, String.format(message, args), t);
     }
+
+    public static void v(String tag, String message, Object... args) {
+        android.util.Log.v(tag, String.format(message, args));
+    }
 }

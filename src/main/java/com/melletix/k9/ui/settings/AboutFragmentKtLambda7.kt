@@ -13,8 +13,13 @@ class AboutFragmentKtLambda7(
     private val function: (Any?) -> Any?,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        (composer as GapComposer).node("column") {
-            AccountSetupCompositionLambda1(state, function, 1).invoke(ColumnScopeInstance, composer, 0)
+        val gapComposer = composer as GapComposer
+        if (gapComposer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            gapComposer.node("column") {
+                AccountSetupCompositionLambda1(state, function, 1).invoke(ColumnScopeInstance, gapComposer, 0)
+            }
+        } else {
+            gapComposer.skipToGroupEnd()
         }
     }
 }
