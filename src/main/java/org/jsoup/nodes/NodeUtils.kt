@@ -1,15 +1,20 @@
 package org.jsoup.nodes
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.GapComposer
-import androidx.compose.ui.Modifier
-
 /** Composables of the app that the code calls under this holder. */
 object NodeUtils {
+    /** Text in the body-large style. */
     @JvmStatic
     fun TextBodyLarge_Xl4FiYE(
-        text: String, modifier: Modifier?, color: Long, p3: Any?, p4: Int, p5: Int, composer: Composer, changed: Int, defaults: Int,
+        text: String,
+        modifier: androidx.compose.ui.Modifier?,
+        color: Long,
+        textAlign: Any?,
+        overflow: Int,
+        maxLines: Int,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
     ) {
-        (composer as GapComposer).node("text", text, modifier = modifier)
+        (composer as androidx.compose.runtime.GapComposer).node("text", text, null, modifier)
     }
 }

@@ -1,17 +1,20 @@
 package org.minidns.util
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.GapComposer
-import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.ui.Modifier
-
 /** Composables of the app that the code calls under this holder. */
 object Base64 {
+    /** A surface around [content]. */
     @JvmStatic
     fun Surface__UMDTes(
-        modifier: Modifier, shape: Any?, color: Long, contentColor: Long, elevation: Float, content: ComposableLambdaImpl,
-        composer: Composer, changed: Int, defaults: Int,
+        modifier: androidx.compose.ui.Modifier,
+        shape: Any?,
+        color: Long,
+        contentColor: Long,
+        elevation: Float,
+        content: androidx.compose.runtime.internal.ComposableLambdaImpl,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
     ) {
-        (composer as GapComposer).node("surface", modifier = modifier) { content.invoke(composer, 0) }
+        (composer as androidx.compose.runtime.GapComposer).node("surface", null, null, modifier) { content.invoke(composer, 0) }
     }
 }

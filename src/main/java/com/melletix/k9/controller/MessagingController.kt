@@ -3,7 +3,6 @@ package com.melletix.k9.controller
 import com.melletix.k9.mailstore.LocalFolder
 import com.melletix.k9.mailstore.LocalMessage
 import com.melletix.k9.mailstore.LocalStoreProvider
-import java.util.concurrent.Executors
 import net.alrotix.feature.account.AccountId
 
 class MessagingController(@JvmField val localStoreProvider: LocalStoreProvider) {
@@ -19,7 +18,7 @@ class MessagingController(@JvmField val localStoreProvider: LocalStoreProvider) 
         }
     }
 
-    private val backgroundExecutor = Executors.newSingleThreadExecutor { Thread(it, "MessagingController") }
+    private val backgroundExecutor = java.util.concurrent.Executors.newSingleThreadExecutor { Thread(it, "MessagingController") }
 
     // Runs the command on the controller's background thread, after the ones queued before it.
     fun putBackground(description: String, runnable: Runnable) {
@@ -29,7 +28,7 @@ class MessagingController(@JvmField val localStoreProvider: LocalStoreProvider) 
     companion object {
         private val suppressedMessages = HashMap<AccountId, MutableSet<Any?>>()
 
-        // Hides the messages from the account's lists until the operation on them is done.
+        // Hides the messages from the account's lists at once, while an operation that takes them out of their folder waits in the queue.
         @JvmStatic
         @Synchronized
         fun suppressMessages(accountId: AccountId, messages: List<*>) {
@@ -38,6 +37,7 @@ class MessagingController(@JvmField val localStoreProvider: LocalStoreProvider) 
 
         @JvmStatic
         @Synchronized
-        fun isMessageSuppressed(accountId: AccountId, message: Any?): Boolean = suppressedMessages[accountId]?.contains(message) == true
+        fun isMessageSuppressed(accountId: AccountId, message: Any?): Boolean =
+            suppressedMessages[accountId]?.contains(message) == true
     }
 }

@@ -1,38 +1,48 @@
 package app.k9mail.feature.account.setup.ui.specialfolders
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.GapComposer
-import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.ui.Modifier
-import androidx.room.util.DBUtil
-import app.k9mail.feature.account.setup.ui.specialfolders.SpecialFoldersContract.Event.ArchiveFolderChanged
-import app.k9mail.feature.account.setup.ui.specialfolders.SpecialFoldersContract.Failure.LoadFoldersFailed
-import net.alrotix.android.R
-import org.jsoup.Jsoup
-
 /** Composables of the app that the code calls under this holder. */
 object SpecialFoldersScreenKt {
     /** While the folders load. */
     @JvmField
-    val `_lambda$_314538883` = ComposableLambdaImpl(-314538883) { composer: Composer, _: Int ->
-        Jsoup.LoadingView(null, DBUtil.stringResource(composer, R.string.account_setup_special_folders_loading_message), null, composer, 0, 5)
+    val `_lambda$_314538883` = androidx.compose.runtime.internal.ComposableLambdaImpl(-314538883) {
+            composer: androidx.compose.runtime.Composer, _: Int ->
+        val text = androidx.room.util.DBUtil.stringResource(
+            composer,
+            net.alrotix.android.R.string.account_setup_special_folders_loading_message,
+        )
+        org.jsoup.Jsoup.LoadingView(null, text, null, composer, 0, 5)
     }
 
     /** Why the folders did not load, and Retry. */
     @JvmStatic
-    fun SpecialFoldersErrorView(failure: LoadFoldersFailed, onRetry: () -> Any?, composer: Composer, changed: Int) {
-        val gc = composer as GapComposer
-        gc.node("text", DBUtil.stringResource(gc, R.string.account_setup_special_folders_error_message))
+    fun SpecialFoldersErrorView(
+        failure: SpecialFoldersContract.Failure.LoadFoldersFailed,
+        onRetry: () -> Any?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+        val gc = composer as androidx.compose.runtime.GapComposer
+        val message = androidx.room.util.DBUtil.stringResource(gc, net.alrotix.android.R.string.account_setup_special_folders_error_message)
+        gc.node("text", message)
         failure.messageFromServer?.let { gc.node("text", it) }
-        Jsoup.ButtonText_jM_yU8I(DBUtil.stringResource(gc, R.string.account_common_button_retry), onRetry, null, false, null, null, gc, 0, 60)
+        val retry = androidx.room.util.DBUtil.stringResource(gc, net.alrotix.android.R.string.account_common_button_retry)
+        org.jsoup.Jsoup.ButtonText_jM_yU8I(retry, onRetry, null, false, null, null, gc, 0, 60)
     }
 
+    /** The special folders' fields, each edit handed to [onEvent]. */
     @JvmStatic
-    fun SpecialFoldersFormContent(formState: SpecialFoldersContract.FormState, onEvent: (Any?) -> Any?, modifier: Modifier, composer: Composer, changed: Int) {
-        val gc = composer as GapComposer
-        gc.node("column", modifier = modifier) {
-            gc.node("text", DBUtil.stringResource(gc, R.string.account_setup_special_folders_archive_folder_label))
-            gc.node("textField", formState.archiveFolder, { folder: String -> onEvent(ArchiveFolderChanged(folder)) })
+    fun SpecialFoldersFormContent(
+        formState: SpecialFoldersContract.FormState,
+        onEvent: (Any?) -> Any?,
+        modifier: androidx.compose.ui.Modifier,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+        val gc = composer as androidx.compose.runtime.GapComposer
+        gc.node("column", null, null, modifier) {
+            val label = androidx.room.util.DBUtil.stringResource(gc, net.alrotix.android.R.string.account_setup_special_folders_archive_folder_label)
+            gc.node("text", label)
+            gc.node("textField", formState.archiveFolder, { folder: String -> onEvent(SpecialFoldersContract.Event.ArchiveFolderChanged(folder)) })
         }
     }
 }
