@@ -32,4 +32,21 @@ object TaskLoggerKt {
             parentFolderName, onRequestFolderNameChange, modifier, newFolderName, errorMessage, changed, 19,
         )
     }
+
+    @JvmStatic
+    fun ButtonOutlined(
+        text: String,
+        onClick: () -> Any?,
+        modifier: androidx.compose.ui.Modifier?,
+        enabled: Boolean,
+        p4: Any?,
+        p5: Any?,
+        p6: Any?,
+        p7: Any?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        (composer as androidx.compose.runtime.GapComposer).node("button", text, onClick, modifier)
+    }
 }

@@ -74,4 +74,20 @@ object NodeUtils {
             state, folderUiName, onAutoArchiveClick, onSelectExistingFolderClick, modifier, changed, 20,
         )
     }
+
+    /** Text in the body-large style. */
+    @JvmStatic
+    fun TextBodyLarge_Xl4FiYE(
+        text: String,
+        modifier: androidx.compose.ui.Modifier?,
+        color: Long,
+        textAlign: Any?,
+        overflow: Int,
+        maxLines: Int,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        (composer as androidx.compose.runtime.GapComposer).node("text", text, null, modifier)
+    }
 }

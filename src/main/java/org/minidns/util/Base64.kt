@@ -36,4 +36,20 @@ object Base64 {
         gc.endRestartGroup()?.block = net.alrotix.components.ui.bolt.organism.drawer
             .`NavigationDrawerItemKt$$ExternalSyntheticLambda2`(setting, onValueChange, modifier, changed, 3)
     }
+
+    /** A surface around [content]. */
+    @JvmStatic
+    fun Surface__UMDTes(
+        modifier: androidx.compose.ui.Modifier,
+        shape: Any?,
+        color: Long,
+        contentColor: Long,
+        elevation: Float,
+        content: androidx.compose.runtime.internal.ComposableLambdaImpl,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        (composer as androidx.compose.runtime.GapComposer).node("surface", null, null, modifier) { content.invoke(composer, 0) }
+    }
 }

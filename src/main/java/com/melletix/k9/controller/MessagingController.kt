@@ -17,4 +17,27 @@ class MessagingController(@JvmField val localStoreProvider: LocalStoreProvider) 
             folder.messages.filter { it.threadId in threadIds }
         }
     }
+
+    private val backgroundExecutor = java.util.concurrent.Executors.newSingleThreadExecutor { Thread(it, "MessagingController") }
+
+    // Runs the command on the controller's background thread, after the ones queued before it.
+    fun putBackground(description: String, runnable: Runnable) {
+        backgroundExecutor.execute(runnable)
+    }
+
+    companion object {
+        private val suppressedMessages = HashMap<AccountId, MutableSet<Any?>>()
+
+        // Hides the messages from the account's lists at once, while an operation that takes them out of their folder waits in the queue.
+        @JvmStatic
+        @Synchronized
+        fun suppressMessages(accountId: AccountId, messages: List<*>) {
+            suppressedMessages.getOrPut(accountId) { HashSet() }.addAll(messages)
+        }
+
+        @JvmStatic
+        @Synchronized
+        fun isMessageSuppressed(accountId: AccountId, message: Any?): Boolean =
+            suppressedMessages[accountId]?.contains(message) == true
+    }
 }

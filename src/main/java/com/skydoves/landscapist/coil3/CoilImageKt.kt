@@ -3,6 +3,7 @@ package com.skydoves.landscapist.coil3
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.IntSize
 import com.skydoves.landscapist.ImageOptions
 
 /** The state of an image that is loading: [Success] once it has loaded. */
@@ -10,6 +11,7 @@ sealed class CoilImageState {
     data class Success(val data: Any?) : CoilImageState()
 }
 
+/** The image composables' lambdas that the code calls under this holder. */
 object CoilImageKt {
     /** The success slot of an image: shows [content] with the loaded [state] and its [painter]. */
     @JvmStatic
@@ -25,4 +27,11 @@ object CoilImageKt {
         (content as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(scope, state, painter, composer, changed)
         return Unit
     }
+
+    /** The image's content, composed at the size it was given. */
+    @JvmStatic
+    fun `$r8$lambda$JYP4x3Pvb3i4EmLhbiTBMr762YY`(
+        imageRequest: () -> Any?, content: (Composer, Int) -> Any?, imageOptions: ImageOptions, size: IntSize,
+        composer: Composer, changed: Int,
+    ): Any? = content(composer, changed)
 }

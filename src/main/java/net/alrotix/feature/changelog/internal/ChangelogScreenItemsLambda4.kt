@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.GapComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.`Owner$_CC`
-import net.alrotix.components.ui.bolt.theme.LocalThemeSpacings
+import net.alrotix.components.ui.bolt.theme.ThemeSpacingsKt.LocalThemeSpacings
 import net.alrotix.components.ui.bolt.theme.ThemeSpacings
 import org.jsoup.Jsoup
 

@@ -37,4 +37,48 @@ object SpecialFoldersScreenKt {
         gc.endRestartGroup()?.block =
             `CoilImageKt$$ExternalSyntheticLambda15`(onNext, onBack, viewModel, brandNameProvider, modifier, changed, 7)
     }
+
+    /** While the folders load. */
+    @JvmField
+    val `_lambda$_314538883` = androidx.compose.runtime.internal.ComposableLambdaImpl(-314538883) {
+            composer: androidx.compose.runtime.Composer, _: Int ->
+        val text = androidx.room.util.DBUtil.stringResource(
+            composer,
+            net.alrotix.android.R.string.account_setup_special_folders_loading_message,
+        )
+        org.jsoup.Jsoup.LoadingView(null, text, null, composer, 0, 5)
+    }
+
+    /** Why the folders did not load, and Retry. */
+    @JvmStatic
+    fun SpecialFoldersErrorView(
+        failure: SpecialFoldersContract.Failure.LoadFoldersFailed,
+        onRetry: () -> Any?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+        val gc = composer as androidx.compose.runtime.GapComposer
+        val message = androidx.room.util.DBUtil.stringResource(gc, net.alrotix.android.R.string.account_setup_special_folders_error_message)
+        gc.node("text", message)
+        failure.messageFromServer?.let { gc.node("text", it) }
+        val retry = androidx.room.util.DBUtil.stringResource(gc, net.alrotix.android.R.string.account_common_button_retry)
+        org.jsoup.Jsoup.ButtonText_jM_yU8I(retry, onRetry, null, false, null, null, gc, 0, 60)
+    }
+
+    /** The special folders' fields, each edit handed to [onEvent]. */
+    @JvmStatic
+    fun SpecialFoldersFormContent(
+        formState: SpecialFoldersContract.FormState,
+        onEvent: (Any?) -> Any?,
+        modifier: androidx.compose.ui.Modifier,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+        val gc = composer as androidx.compose.runtime.GapComposer
+        gc.node("column", null, null, modifier) {
+            val label = androidx.room.util.DBUtil.stringResource(gc, net.alrotix.android.R.string.account_setup_special_folders_archive_folder_label)
+            gc.node("text", label)
+            gc.node("textField", formState.archiveFolder, { folder: String -> onEvent(SpecialFoldersContract.Event.ArchiveFolderChanged(folder)) })
+        }
+    }
 }

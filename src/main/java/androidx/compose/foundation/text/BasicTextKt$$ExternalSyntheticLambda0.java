@@ -1,10 +1,10 @@
-// Plain stand-in for the Compose toolkit: callbacks of the text composables that store what they receive in a state.
 package androidx.compose.foundation.text;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+/** Merged lambdas that store what they receive in a state: id 5 a placed box's coordinates, id 11 the chosen option. */
 public final class BasicTextKt$$ExternalSyntheticLambda0 implements Function1<Object, Unit> {
     public final MutableState state;
     public final int id;
@@ -17,8 +17,10 @@ public final class BasicTextKt$$ExternalSyntheticLambda0 implements Function1<Ob
     @Override
     public Unit invoke(Object value) {
         switch (id) {
-            // 5: the layout coordinates of a placed text box
-            case 5: state.setValue(value); break;
+            case 5:
+            case 11:
+                state.setValue(value);
+                break;
         }
         return Unit.INSTANCE;
     }
