@@ -1,6 +1,8 @@
 // Plain stand-in for the Compose toolkit: a modifier is a chain of named elements that a run can read.
 package androidx.compose.ui
 
+import androidx.compose.runtime.Composer
+
 interface Modifier {
     /** The elements of this chain, outermost first. */
     fun elements(): List<Element> = emptyList()
@@ -29,5 +31,5 @@ interface Alignment {
 object AbsoluteAlignment {
     /** The modifier that the node is given, as composed. */
     @JvmStatic
-    fun materializeModifier(composer: androidx.compose.runtime.Composer, modifier: Modifier): Modifier = modifier
+    fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = modifier
 }

@@ -4,8 +4,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import com.melletix.k9.activity.setup.AccountSetupCompositionLambda2
 import com.skydoves.landscapist.coil3.`CoilImageKt$$ExternalSyntheticLambda15`
+import net.alrotix.android.R
+import net.alrotix.components.ui.bolt.atom.icon.IconLambda
 import net.alrotix.core.ui.setting.Setting
 import net.alrotix.core.ui.setting.SettingValue
 import net.alrotix.feature.changelog.internal.ChangelogScreenKtExternalSyntheticLambda16
@@ -17,15 +21,15 @@ object Jsoup {
     fun ButtonText_jM_yU8I(
         text: String,
         onClick: () -> Any?,
-        modifier: androidx.compose.ui.Modifier?,
+        modifier: Modifier?,
         enabled: Boolean,
         p4: Any?,
         p5: Any?,
-        composer: androidx.compose.runtime.Composer,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
-        (composer as androidx.compose.runtime.GapComposer).node("button", text, onClick, modifier)
+        (composer as GapComposer).node("button", text, onClick, modifier)
     }
 
     /** A changelog release's version and date, marked when it is new. */
@@ -34,62 +38,59 @@ object Jsoup {
         version: String,
         isNew: Boolean,
         date: String,
-        modifier: androidx.compose.ui.Modifier,
-        composer: androidx.compose.runtime.Composer,
+        modifier: Modifier,
+        composer: Composer,
         changed: Int,
     ) {
-        val gc = (composer as androidx.compose.runtime.GapComposer).startRestartGroup(-1021356478)
-            as androidx.compose.runtime.GapComposer
+        val gc = (composer as GapComposer).startRestartGroup(-1021356478) as GapComposer
         gc.node("header", version, null, modifier) {
             gc.node("text", date)
-            if (isNew) gc.node("text", gc.context.getString(net.alrotix.android.R.string.changelog_release_new))
+            if (isNew) gc.node("text", gc.context.getString(R.string.changelog_release_new))
         }
         gc.endRestartGroup()?.block =
-            com.melletix.k9.activity.setup.AccountSetupCompositionLambda2(version, isNew, date, modifier, changed, 2)
+            AccountSetupCompositionLambda2(version, isNew, date, modifier, changed, 2)
     }
 
     @JvmStatic
     fun DividerHorizontal_9IZ8Weo(
-        modifier: androidx.compose.ui.Modifier?,
+        modifier: Modifier?,
         thickness: Float,
         color: Long,
-        composer: androidx.compose.runtime.Composer,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
-        (composer as androidx.compose.runtime.GapComposer).node("divider", null, null, modifier)
+        (composer as GapComposer).node("divider", null, null, modifier)
     }
 
     /** Text in the label-large style; [color] 0 (Unspecified) keeps the theme's colour. */
     @JvmStatic
     fun TextLabelLarge_Xl4FiYE(
         text: String,
-        modifier: androidx.compose.ui.Modifier?,
+        modifier: Modifier?,
         color: Long,
         textAlign: Int,
         maxLines: Int,
-        composer: androidx.compose.runtime.Composer,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
-        (composer as androidx.compose.runtime.GapComposer).node("text", text, null, modifier)
+        (composer as GapComposer).node("text", text, null, modifier)
     }
 
     /** A progress indicator with [text] under it, if any. */
     @JvmStatic
     fun LoadingView(
-        modifier: androidx.compose.ui.Modifier?,
+        modifier: Modifier?,
         text: String?,
-        alignment: androidx.compose.ui.Alignment?,
-        composer: androidx.compose.runtime.Composer,
+        alignment: Alignment?,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
-        val gc = (composer as androidx.compose.runtime.GapComposer).startRestartGroup(-1396306946)
-            as androidx.compose.runtime.GapComposer
+        val gc = (composer as GapComposer).startRestartGroup(-1396306946) as GapComposer
         gc.node("loading", if (defaults and 2 != 0) null else text, null, modifier)
-        gc.endRestartGroup()?.block =
-            net.alrotix.components.ui.bolt.atom.icon.IconLambda(modifier, text, alignment, changed, defaults)
+        gc.endRestartGroup()?.block = IconLambda(modifier, text, alignment, changed, defaults)
     }
 
     /**

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.GapComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -49,7 +50,7 @@ object OffsetKt {
         modifier.then("padding", PaddingValuesImpl(horizontal, if (defaults and 2 != 0) 0f else vertical, horizontal, if (defaults and 2 != 0) 0f else vertical))
 
     @JvmStatic fun Spacer(composer: Composer, modifier: Modifier) {
-        (composer as androidx.compose.runtime.GapComposer).node("spacer", modifier = modifier)
+        (composer as GapComposer).node("spacer", modifier = modifier)
     }
 }
 

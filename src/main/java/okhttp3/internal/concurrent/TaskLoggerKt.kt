@@ -37,16 +37,16 @@ object TaskLoggerKt {
     fun ButtonOutlined(
         text: String,
         onClick: () -> Any?,
-        modifier: androidx.compose.ui.Modifier?,
+        modifier: Modifier?,
         enabled: Boolean,
         p4: Any?,
         p5: Any?,
         p6: Any?,
         p7: Any?,
-        composer: androidx.compose.runtime.Composer,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
-        (composer as androidx.compose.runtime.GapComposer).node("button", text, onClick, modifier)
+        (composer as GapComposer).node("button", text, onClick, modifier)
     }
 }

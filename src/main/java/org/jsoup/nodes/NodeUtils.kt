@@ -2,29 +2,32 @@ package org.jsoup.nodes
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import com.skydoves.landscapist.coil3.`CoilImageKt$$ExternalSyntheticLambda15`
+import net.alrotix.components.ui.bolt.atom.button.RadioButtonItemLambda
+import net.alrotix.components.ui.bolt.organism.drawer.`NavigationDrawerItemKt$$ExternalSyntheticLambda2`
 import net.alrotix.feature.mail.message.list.ui.dialog.SetupArchiveFolderDialogContract
+import net.alrotix.feature.navigation.drawer.dropdown.domain.entity.DisplayAccount
 
 /** Composables of the app that the code calls under this holder. */
 object NodeUtils {
     /** One account row: its name over its address, marked when [selected]; while [enabled], a click hands the account to [onClick]. */
     @JvmStatic
     fun AccountListItem(
-        account: net.alrotix.feature.navigation.drawer.dropdown.domain.entity.DisplayAccount,
+        account: DisplayAccount,
         onClick: Function1<Any?, Any?>,
         selected: Boolean,
         enabled: Boolean,
-        modifier: androidx.compose.ui.Modifier,
-        composer: androidx.compose.runtime.Composer,
+        modifier: Modifier,
+        composer: Composer,
         changed: Int,
     ) {
-        val gc = (composer as androidx.compose.runtime.GapComposer).startRestartGroup(-754118734)
-            as androidx.compose.runtime.GapComposer
+        val gc = (composer as GapComposer).startRestartGroup(-754118734) as GapComposer
         gc.node("button", account.name, if (enabled) ({ onClick(account) }) else null, modifier.then("selected", selected)) {
             gc.node("text", account.email)
         }
-        gc.endRestartGroup()?.block = net.alrotix.components.ui.bolt.atom.button.RadioButtonItemLambda(
+        gc.endRestartGroup()?.block = RadioButtonItemLambda(
             account, onClick, selected, enabled, modifier, changed,
         )
     }
@@ -33,16 +36,15 @@ object NodeUtils {
     @JvmStatic
     fun AccountLayout(
         onClick: Function0<*>,
-        modifier: androidx.compose.ui.Modifier,
-        content: androidx.compose.runtime.internal.ComposableLambdaImpl,
-        composer: androidx.compose.runtime.Composer,
+        modifier: Modifier,
+        content: ComposableLambdaImpl,
+        composer: Composer,
         changed: Int,
     ) {
-        val gc = (composer as androidx.compose.runtime.GapComposer).startRestartGroup(1534436478)
-            as androidx.compose.runtime.GapComposer
+        val gc = (composer as GapComposer).startRestartGroup(1534436478) as GapComposer
         gc.node("button", null, onClick, modifier) { content.invoke(gc, 0) }
         gc.endRestartGroup()?.block =
-            net.alrotix.components.ui.bolt.organism.drawer.`NavigationDrawerItemKt$$ExternalSyntheticLambda2`(onClick, modifier, content, changed)
+            `NavigationDrawerItemKt$$ExternalSyntheticLambda2`(onClick, modifier, content, changed)
     }
 
 
@@ -79,15 +81,15 @@ object NodeUtils {
     @JvmStatic
     fun TextBodyLarge_Xl4FiYE(
         text: String,
-        modifier: androidx.compose.ui.Modifier?,
+        modifier: Modifier?,
         color: Long,
         textAlign: Any?,
         overflow: Int,
         maxLines: Int,
-        composer: androidx.compose.runtime.Composer,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
-        (composer as androidx.compose.runtime.GapComposer).node("text", text, null, modifier)
+        (composer as GapComposer).node("text", text, null, modifier)
     }
 }

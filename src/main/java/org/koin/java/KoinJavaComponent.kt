@@ -3,6 +3,7 @@ package org.koin.java
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.GapComposer
 import androidx.compose.ui.Modifier
+import com.melletix.k9.activity.setup.AccountSetupCompositionLambda2
 import com.skydoves.landscapist.coil3.`CoilImageKt$$ExternalSyntheticLambda15`
 import net.alrotix.core.ui.setting.dialog.DialogSettingViewProvider
 import net.alrotix.feature.account.AccountId
@@ -11,6 +12,7 @@ import net.alrotix.feature.account.settings.impl.ui.fetchingMail.FetchingMailSet
 import net.alrotix.feature.account.settings.impl.ui.fetchingMail.FetchingMailSettingsViewModel
 import net.alrotix.feature.changelog.internal.ChangelogScreenKtExternalSyntheticLambda16
 import net.alrotix.feature.changelog.internal.ChangelogScreenKtExternalSyntheticLambda7
+import net.alrotix.feature.mail.message.list.ui.component.config.MessageItemLeadingConfiguration
 
 /** Composables of the app that the code calls under this holder. */
 object KoinJavaComponent {
@@ -52,17 +54,16 @@ object KoinJavaComponent {
     @JvmStatic
     fun LeadingElements(
         selected: Boolean,
-        configuration: net.alrotix.feature.mail.message.list.ui.component.config.MessageItemLeadingConfiguration,
+        configuration: MessageItemLeadingConfiguration,
         onClick: () -> Any?,
-        modifier: androidx.compose.ui.Modifier,
-        composer: androidx.compose.runtime.Composer,
+        modifier: Modifier,
+        composer: Composer,
         changed: Int,
     ) {
-        val gc = (composer as androidx.compose.runtime.GapComposer).startRestartGroup(-1489520349)
-            as androidx.compose.runtime.GapComposer
+        val gc = (composer as GapComposer).startRestartGroup(-1489520349) as GapComposer
         if (configuration.showAvatar) gc.node("avatar", configuration.avatarText)
         gc.node("checkbox", null, onClick, modifier.then("selected", selected))
         gc.endRestartGroup()?.block =
-            com.melletix.k9.activity.setup.AccountSetupCompositionLambda2(selected, configuration, onClick, modifier, changed)
+            AccountSetupCompositionLambda2(selected, configuration, onClick, modifier, changed)
     }
 }

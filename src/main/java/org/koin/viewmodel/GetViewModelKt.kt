@@ -2,7 +2,9 @@ package org.koin.viewmodel
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.GapComposer
+import androidx.compose.ui.Modifier
 import com.skydoves.landscapist.coil3.`CoilImageKt$$ExternalSyntheticLambda15`
+import net.alrotix.core.ui.setting.SettingValue
 import net.alrotix.core.ui.setting.dialog.DialogSettingViewProvider
 import net.alrotix.feature.account.AccountId
 import net.alrotix.feature.account.settings.impl.ui.general.GeneralSettingsBuilder
@@ -15,14 +17,13 @@ object GetViewModelKt {
     /** A setting row showing its title and its colour (#AARRGGBB); a click calls [onClick]. */
     @JvmStatic
     fun ColorItem(
-        setting: net.alrotix.core.ui.setting.SettingValue.Color,
+        setting: SettingValue.Color,
         onClick: Function0<*>,
-        modifier: androidx.compose.ui.Modifier,
-        composer: androidx.compose.runtime.Composer,
+        modifier: Modifier,
+        composer: Composer,
         changed: Int,
     ) {
-        val gc = (composer as androidx.compose.runtime.GapComposer).startRestartGroup(-1481183040)
-            as androidx.compose.runtime.GapComposer
+        val gc = (composer as GapComposer).startRestartGroup(-1481183040) as GapComposer
         gc.node("button", setting.title, onClick, modifier) { gc.node("color", "#%08X".format(setting.value)) }
         gc.endRestartGroup()?.block = net.alrotix.components.ui.bolt.organism.drawer
             .`NavigationDrawerItemKt$$ExternalSyntheticLambda2`(setting, onClick, modifier, changed, 1)

@@ -5,8 +5,12 @@ import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import com.skydoves.landscapist.coil3.`CoilImageKt$$ExternalSyntheticLambda15`
+import kotlinx.collections.immutable.ImmutableList
+import net.alrotix.components.ui.bolt.atom.DropdownMenuBoxLambda3
+import net.alrotix.components.ui.bolt.atom.DropdownMenuBoxLambda6
 import net.alrotix.core.common.action.SwipeAction
 import net.alrotix.core.common.action.SwipeActions
+import net.alrotix.core.ui.setting.SettingValue
 import net.alrotix.feature.mail.message.list.ui.state.MessageItemUi
 
 /** Composables of the app that the code calls under this holder. */
@@ -21,47 +25,45 @@ object Base32 {
     fun DropdownMenuBox(
         expanded: Boolean,
         onExpandedChange: Function1<*, *>,
-        items: kotlinx.collections.immutable.ImmutableList<*>,
+        items: ImmutableList<*>,
         onItemSelected: Function1<*, *>,
-        modifier: androidx.compose.ui.Modifier,
+        modifier: Modifier,
         enabled: Boolean,
         itemLabel: Function1<*, *>,
-        content: androidx.compose.runtime.internal.ComposableLambdaImpl,
-        composer: androidx.compose.runtime.Composer,
+        content: ComposableLambdaImpl,
+        composer: Composer,
         changed: Int,
     ) {
-        val gc = (composer as androidx.compose.runtime.GapComposer).startRestartGroup(-1049436313)
-            as androidx.compose.runtime.GapComposer
+        val gc = (composer as GapComposer).startRestartGroup(-1049436313) as GapComposer
         val toggle = if (enabled) ({ (onExpandedChange as (Boolean) -> Any?)(!expanded) }) else null
         gc.node("dropdown", null, toggle, modifier) {
             content.invoke(gc, 0)
             if (expanded) {
                 for (item in items) {
                     gc.node("menuItem", null, { (onItemSelected as (Any?) -> Any?)(item) }) {
-                        net.alrotix.components.ui.bolt.atom.DropdownMenuBoxLambda6(0, item, itemLabel).invoke(gc, 0)
+                        DropdownMenuBoxLambda6(0, item, itemLabel).invoke(gc, 0)
                     }
                 }
             }
         }
-        gc.endRestartGroup()?.block = net.alrotix.components.ui.bolt.atom.DropdownMenuBoxLambda3(
+        gc.endRestartGroup()?.block = DropdownMenuBoxLambda3(
             expanded, onExpandedChange, items, onItemSelected, modifier, enabled, itemLabel, content, changed,
         )
     }
     /** A setting row: its title, then one icon per choice, the chosen one marked; a click hands the setting with that icon to [onValueChange]. */
     @JvmStatic
     fun IconListItem(
-        setting: net.alrotix.core.ui.setting.SettingValue.IconList,
+        setting: SettingValue.IconList,
         onValueChange: Function1<Any?, Any?>,
-        modifier: androidx.compose.ui.Modifier,
-        composer: androidx.compose.runtime.Composer,
+        modifier: Modifier,
+        composer: Composer,
         changed: Int,
     ) {
-        val gc = (composer as androidx.compose.runtime.GapComposer).startRestartGroup(-1900187146)
-            as androidx.compose.runtime.GapComposer
+        val gc = (composer as GapComposer).startRestartGroup(-1900187146) as GapComposer
         gc.node("row", setting.title, null, modifier) {
             for (icon in setting.icons) {
-                val chosen = net.alrotix.core.ui.setting.SettingValue.IconList(setting.id, setting.title, icon, setting.icons)
-                gc.node("icon", icon.id, { onValueChange(chosen) }, androidx.compose.ui.Modifier.then("selected", icon == setting.value))
+                val chosen = SettingValue.IconList(setting.id, setting.title, icon, setting.icons)
+                gc.node("icon", icon.id, { onValueChange(chosen) }, Modifier.then("selected", icon == setting.value))
             }
         }
         gc.endRestartGroup()?.block = net.alrotix.components.ui.bolt.organism.drawer

@@ -1,33 +1,39 @@
 package org.minidns.util
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import net.alrotix.components.ui.bolt.atom.button.ButtonSegmentedSingleChoiceKt
+import net.alrotix.core.ui.setting.SettingValue
+
 /** Composables of the app that the code calls under this holder. */
 object Base64 {
     /** A setting row: its title over a segmented button of its options; a pick hands the setting with that option to [onValueChange]. */
     @JvmStatic
     fun SegmentedButtonItem(
-        setting: net.alrotix.core.ui.setting.SettingValue.SegmentedButton,
+        setting: SettingValue.SegmentedButton,
         onValueChange: Function1<Any?, Any?>,
-        modifier: androidx.compose.ui.Modifier,
-        composer: androidx.compose.runtime.Composer,
+        modifier: Modifier,
+        composer: Composer,
         changed: Int,
     ) {
-        val gc = (composer as androidx.compose.runtime.GapComposer).startRestartGroup(1251366436)
-            as androidx.compose.runtime.GapComposer
+        val gc = (composer as GapComposer).startRestartGroup(1251366436) as GapComposer
         gc.node("row", setting.title, null, modifier) {
-            net.alrotix.components.ui.bolt.atom.button.ButtonSegmentedSingleChoiceKt.ButtonSegmentedSingleChoice(
+            ButtonSegmentedSingleChoiceKt.ButtonSegmentedSingleChoice(
                 { option: Any? ->
                     onValueChange(
-                        net.alrotix.core.ui.setting.SettingValue.SegmentedButton(
+                        SettingValue.SegmentedButton(
                             setting.id,
                             setting.title,
-                            option as net.alrotix.core.ui.setting.SettingValue.SegmentedButton.SegmentedButtonOption,
+                            option as SettingValue.SegmentedButton.SegmentedButtonOption,
                             setting.options,
                         ),
                     )
                 },
                 setting.options,
-                { option: Any? -> (option as net.alrotix.core.ui.setting.SettingValue.SegmentedButton.SegmentedButtonOption).title },
-                androidx.compose.ui.Modifier,
+                { option: Any? -> (option as SettingValue.SegmentedButton.SegmentedButtonOption).title },
+                Modifier,
                 setting.value,
                 gc,
                 0,
@@ -40,16 +46,16 @@ object Base64 {
     /** A surface around [content]. */
     @JvmStatic
     fun Surface__UMDTes(
-        modifier: androidx.compose.ui.Modifier,
+        modifier: Modifier,
         shape: Any?,
         color: Long,
         contentColor: Long,
         elevation: Float,
-        content: androidx.compose.runtime.internal.ComposableLambdaImpl,
-        composer: androidx.compose.runtime.Composer,
+        content: ComposableLambdaImpl,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
-        (composer as androidx.compose.runtime.GapComposer).node("surface", null, null, modifier) { content.invoke(composer, 0) }
+        (composer as GapComposer).node("surface", null, null, modifier) { content.invoke(composer, 0) }
     }
 }

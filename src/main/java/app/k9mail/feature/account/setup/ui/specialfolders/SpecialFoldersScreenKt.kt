@@ -2,9 +2,13 @@ package app.k9mail.feature.account.setup.ui.specialfolders
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import androidx.room.util.DBUtil
 import com.skydoves.landscapist.coil3.`CoilImageKt$$ExternalSyntheticLambda15`
+import net.alrotix.android.R
 import net.alrotix.core.common.provider.BrandNameProvider
+import org.jsoup.Jsoup
 
 /** Composables of the app that the code calls under this holder. */
 object SpecialFoldersScreenKt {
@@ -40,13 +44,13 @@ object SpecialFoldersScreenKt {
 
     /** While the folders load. */
     @JvmField
-    val `_lambda$_314538883` = androidx.compose.runtime.internal.ComposableLambdaImpl(-314538883) {
-            composer: androidx.compose.runtime.Composer, _: Int ->
-        val text = androidx.room.util.DBUtil.stringResource(
+    val `_lambda$_314538883` = ComposableLambdaImpl(-314538883) {
+            composer: Composer, _: Int ->
+        val text = DBUtil.stringResource(
             composer,
-            net.alrotix.android.R.string.account_setup_special_folders_loading_message,
+            R.string.account_setup_special_folders_loading_message,
         )
-        org.jsoup.Jsoup.LoadingView(null, text, null, composer, 0, 5)
+        Jsoup.LoadingView(null, text, null, composer, 0, 5)
     }
 
     /** Why the folders did not load, and Retry. */
@@ -54,15 +58,15 @@ object SpecialFoldersScreenKt {
     fun SpecialFoldersErrorView(
         failure: SpecialFoldersContract.Failure.LoadFoldersFailed,
         onRetry: () -> Any?,
-        composer: androidx.compose.runtime.Composer,
+        composer: Composer,
         changed: Int,
     ) {
-        val gc = composer as androidx.compose.runtime.GapComposer
-        val message = androidx.room.util.DBUtil.stringResource(gc, net.alrotix.android.R.string.account_setup_special_folders_error_message)
+        val gc = composer as GapComposer
+        val message = DBUtil.stringResource(gc, R.string.account_setup_special_folders_error_message)
         gc.node("text", message)
         failure.messageFromServer?.let { gc.node("text", it) }
-        val retry = androidx.room.util.DBUtil.stringResource(gc, net.alrotix.android.R.string.account_common_button_retry)
-        org.jsoup.Jsoup.ButtonText_jM_yU8I(retry, onRetry, null, false, null, null, gc, 0, 60)
+        val retry = DBUtil.stringResource(gc, R.string.account_common_button_retry)
+        Jsoup.ButtonText_jM_yU8I(retry, onRetry, null, false, null, null, gc, 0, 60)
     }
 
     /** The special folders' fields, each edit handed to [onEvent]. */
@@ -70,13 +74,13 @@ object SpecialFoldersScreenKt {
     fun SpecialFoldersFormContent(
         formState: SpecialFoldersContract.FormState,
         onEvent: (Any?) -> Any?,
-        modifier: androidx.compose.ui.Modifier,
-        composer: androidx.compose.runtime.Composer,
+        modifier: Modifier,
+        composer: Composer,
         changed: Int,
     ) {
-        val gc = composer as androidx.compose.runtime.GapComposer
+        val gc = composer as GapComposer
         gc.node("column", null, null, modifier) {
-            val label = androidx.room.util.DBUtil.stringResource(gc, net.alrotix.android.R.string.account_setup_special_folders_archive_folder_label)
+            val label = DBUtil.stringResource(gc, R.string.account_setup_special_folders_archive_folder_label)
             gc.node("text", label)
             gc.node("textField", formState.archiveFolder, { folder: String -> onEvent(SpecialFoldersContract.Event.ArchiveFolderChanged(folder)) })
         }
