@@ -26,4 +26,9 @@ class Koin {
     fun createEagerInstances() {
         eagerInstances.forEach { it.get(rootScope, ParametersHolder()) }
     }
+
+    /** Drops the singles built so far: the module values outlive a container, their instances don't. */
+    fun close() {
+        factories.values.filterIsInstance<SingleInstanceFactory<*>>().forEach { it.dropAll() }
+    }
 }

@@ -27,6 +27,12 @@ class SingleInstanceFactory<T>(beanDefinition: BeanDefinition<T>) : InstanceFact
         }
         value as T
     }
+
+    /** Forgets the instance, so that the next lookup builds a new one. */
+    fun dropAll() = synchronized(this) {
+        created = false
+        value = null
+    }
 }
 
 /** Builds a new instance on every lookup. */

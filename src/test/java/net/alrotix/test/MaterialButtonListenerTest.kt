@@ -24,6 +24,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.fakes.RoboMenuItem
@@ -95,7 +96,7 @@ class MaterialButtonListenerTest {
 
     @Test
     fun splashStaysUntilMainActivityIsReady() {
-        val activity = MainActivity()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
         val listener = MaterialButtonListener(0, activity)
 
         assertTrue(listener.shouldKeepOnScreen())

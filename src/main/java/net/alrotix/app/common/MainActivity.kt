@@ -11,12 +11,11 @@ import com.google.android.material.button.MaterialButtonListener
 import com.melletix.k9.controller.`ArchiveOperations$$ExternalSyntheticLambda0`
 import net.alrotix.android.provider.TbAppNameProvider
 import net.alrotix.core.logging.Logger
-import net.alrotix.core.logging.config.InMemoryLogLevelManager
-import net.alrotix.core.logging.console.ConsoleLogSink
 
 /** The app's start: the splash screen, then the onboarding welcome. */
 class MainActivity : Activity() {
-    val logger = Logger(ConsoleLogSink(InMemoryLogLevelManager()))
+    /** The Logger single of the app's container. */
+    val logger: Logger by lazy { (application as MainApplication).koin.rootScope.get() }
 
     // Set once the first screen is shown; the splash screen stays until then.
     var ready = false

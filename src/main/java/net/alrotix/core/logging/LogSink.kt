@@ -1,3 +1,5 @@
 package net.alrotix.core.logging
 
-interface LogSink
+interface LogSink {
+    fun log(message: String)
+}

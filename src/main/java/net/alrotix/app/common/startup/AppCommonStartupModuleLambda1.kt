@@ -1,5 +1,8 @@
 package net.alrotix.app.common.startup
 
+import android.content.Context
+import android.net.Uri
+import java.io.File
 import net.alrotix.app.common.feature.mail.message.MailMessageModuleObject
 import net.alrotix.app.common.feature.mail.message.list.LegacyUpdateSortCriteria
 import net.alrotix.core.configstore.backend.AndroidConfigBackendFileManager
@@ -46,7 +49,11 @@ class AppCommonStartupModuleLambda1(@JvmField val id: Int) : Function2<Scope, Pa
             11 -> Logger(scope.get<CompositeLogSink>())
             12 -> listOf<LogSink>(scope.get<FileLogSink>(syncDebug))
             13 -> CompositeLogSink(scope.get<LogLevelProvider>(), scope.get<List<LogSink>>(syncDebug))
-            14 -> FileLogSink(scope.get<LogLevelProvider>(), scope.get<DefaultFileManager>())
+            14 -> FileLogSink(
+                scope.get<LogLevelProvider>(),
+                scope.get<DefaultFileManager>(),
+                Uri.fromFile(File(scope.get<Context>().filesDir, "sync-debug.log")),
+            )
             15 -> Logger(scope.get<CompositeLogSink>(syncDebug))
             16 -> DefaultMessageFileNameSuggester()
             17 -> EmlMessageExporter(scope.get<DefaultFileManager>())

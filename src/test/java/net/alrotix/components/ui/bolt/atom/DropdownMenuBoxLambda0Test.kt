@@ -8,7 +8,14 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import com.melletix.k9.mailstore.DefaultSpecialFolderUpdater
 import kotlinx.coroutines.CoroutineScope
+import java.io.File
+import net.alrotix.app.common.MainApplication
 import net.alrotix.app.common.core.file.AppCommonFileModuleLambda5
+import net.alrotix.app.common.core.file.appCommonFileModule
+import net.alrotix.app.common.feature.appCommonFeatureModule
+import net.alrotix.app.common.feature.funding.configstore.appCommonFeatureFundingModule
+import net.alrotix.app.composition.core.logging.loggingCompositionModule
+import net.alrotix.core.file.coreFileModule
 import net.alrotix.app.common.feature.MessageListLauncher
 import net.alrotix.app.common.feature.NavigationDrawerConfigLoader
 import net.alrotix.app.common.feature.NavigationDrawerConfigWriter
@@ -65,16 +72,16 @@ import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class DropdownMenuBoxLambda0Test {
-    private fun moduleOf(id: Int) = Module().also { DropdownMenuBoxLambda0(id).invoke(it) }
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
 
     private fun start(vararg modules: Module): Scope = koinApplication {
-        androidContext(RuntimeEnvironment.getApplication())
+        androidContext(app)
         modules(*modules)
     }.koin.rootScope
 
     @Test
     fun moduleDefinitionsResolveSinglesOnceAndFactoriesAnew() {
-        val scope = start(*(2..14).map(::moduleOf).toTypedArray())
+        val scope = app.koin.rootScope
         listOf(
             AndroidConfigBackendFileManager::class, AndroidFileSystemManager::class, AndroidDirectoryProvider::class,
             AppCommonFileModuleLambda5::class, AndroidMimeTypeResolver::class, DialogSettingViewProvider::class,
@@ -103,8 +110,17 @@ class DropdownMenuBoxLambda0Test {
     }
 
     @Test
+    fun aClosedContainersSinglesAreNotHandedOutAgain() {
+        val logger = app.koin.rootScope.get<Logger>()
+
+        app.koin.close()
+
+        assertNotSame(logger, start(loggingCompositionModule).get<Logger>())
+    }
+
+    @Test
     fun includedModulesComeAlong() {
-        val scope = start(moduleOf(5))
+        val scope = start(appCommonFeatureModule)
 
         scope.get<MessageListLauncher>()
         scope.get<AccountRemoverWorker>()
@@ -114,18 +130,17 @@ class DropdownMenuBoxLambda0Test {
 
     @Test
     fun logLevelProviderIsTheOneLogLevelManager() {
-        val scope = start(moduleOf(13))
+        val scope = start(loggingCompositionModule)
 
         assertSame(scope.get<InMemoryLogLevelManager>(), scope.get<LogLevelProvider>())
     }
 
     @Test
     fun logSinkListNamedByItsElementTypeIsCreatedAtStart() {
-        val module = moduleOf(13)
         val sinkList = "kotlin.collections.List<net.alrotix.core.logging.LogSink>"
-        fun listFactory(qualifier: String) = module.mappings["java.util.List:$qualifier:_root_"] as SingleInstanceFactory<*>
-
-        val scope = start(module)
+        fun listFactory(qualifier: String) =
+            loggingCompositionModule.mappings["java.util.List:$qualifier:_root_"] as SingleInstanceFactory<*>
+        val scope = app.koin.rootScope
 
         assertTrue(listFactory(sinkList).isCreated())
         assertFalse(listFactory("syncDebug").isCreated())
@@ -134,7 +149,7 @@ class DropdownMenuBoxLambda0Test {
 
     @Test
     fun qualifiedBindingsResolveOnlyUnderTheirQualifier() {
-        val scope = start(moduleOf(3), moduleOf(7), moduleOf(12), moduleOf(13))
+        val scope = start(appCommonFileModule, appCommonFeatureFundingModule, coreFileModule, loggingCompositionModule)
         val syncDebug = named("syncDebug")
 
         assertThrows(IllegalStateException::class.java) { scope.get<FileLogSink>() }
@@ -143,6 +158,9 @@ class DropdownMenuBoxLambda0Test {
         val syncSink = scope.get<Logger>(syncDebug).sink as CompositeLogSink
         assertSame(scope.get<CompositeLogSink>(syncDebug), syncSink)
         assertEquals(listOf(scope.get<FileLogSink>(syncDebug)), syncSink.sinks)
+        scope.get<Logger>(syncDebug).verbose { "first" }
+        scope.get<Logger>(syncDebug).verbose { "second" }
+        assertEquals("first\nsecond\n", File(app.filesDir, "sync-debug.log").readText())
         assertSame(
             scope.get<CoroutineScope>(named("ConfigStoreScope")),
             scope.get<DefaultFundingConfigStore>().coroutineScope,
