@@ -1,5 +1,6 @@
 package com.melletix.k9.controller
 
+import androidx.compose.animation.ContentTransform
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.mutableStateOf
@@ -22,6 +23,7 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.channels.Channel
 import net.alrotix.android.provider.TbAppNameProvider
 import net.alrotix.app.common.account.data.DefaultLegacyAccountManager
+import net.alrotix.components.ui.bolt.molecule.ContentKey
 import net.alrotix.core.android.account.LegacyAccount
 import net.alrotix.core.ui.setting.SettingValue
 import net.alrotix.feature.account.AccountId
@@ -102,6 +104,9 @@ class ArchiveOperationsLambda0Test {
         assertEquals(listOf("Special folders", "The folders could not be loaded.", "Retry"), show(failed))
         assertEquals(listOf("Special folders", "Special folders were set up."), show(SpecialFoldersContract.State(isSuccess = true, isLoading = false)))
         root(failed).find("Retry").click()
+        val animated = root(failed).all().single { it.kind == "animatedContent" }.modifier!!.elements().associate { it.name to it.value }
+        assertEquals(ContentKey(failed.error, false), animated["contentKey"])
+        assertEquals(-48, (animated["transition"] as ContentTransform).initialContentExit.slideOffsetY(48))
         assertEquals(listOf(OnRetryClicked), events)
     }
 
