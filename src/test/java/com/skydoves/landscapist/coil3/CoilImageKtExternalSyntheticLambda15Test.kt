@@ -128,11 +128,14 @@ class CoilImageKtExternalSyntheticLambda15Test {
         val sync = show(6, next, back, SyncOptionsViewModel(), brand, Modifier)
         assertEquals("Check every 15 minutes", sync.texts()[2])
         sync.find("Next").click()
-        val folders = SpecialFoldersViewModel(
-            SpecialFoldersContract.State(isManualSetup = true, formState = SpecialFoldersContract.FormState(archiveFolder = "Old")),
-        )
+        val failed = SpecialFoldersContract.Failure.LoadFoldersFailed(null)
+        val folders = SpecialFoldersViewModel(SpecialFoldersContract.State(isManualSetup = true, error = failed, isLoading = false))
+        show(7, take, back, folders, brand, Modifier).find("Retry").click()
+        assertEquals(SpecialFoldersContract.State(isManualSetup = true), folders.state.value)
+        folders.state.value = folders.state.value.copy(isLoading = false)
+        show(7, take, back, folders, brand, Modifier).all().single { it.kind == "textField" }.click("Archive")
         val special = show(7, take, back, folders, brand, Modifier)
-        assertEquals(listOf("Archive: Old", "Drafts: None"), special.texts().subList(2, 4))
+        assertEquals(listOf("Mail", "Archive folder", "Archive", "Back", "Next"), special.texts())
         special.find("Next").click()
         assertEquals(listOf("alias2", "uuid-1", "back", "next", true), calls)
     }

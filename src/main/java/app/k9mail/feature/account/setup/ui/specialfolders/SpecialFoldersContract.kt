@@ -12,14 +12,8 @@ interface SpecialFoldersContract {
         override val isLoading: Boolean = true,
     ) : LoadingErrorState
 
-    /** The names of the special folders, null for none. */
-    data class FormState(
-        val archiveFolder: String? = null,
-        val draftsFolder: String? = null,
-        val sentFolder: String? = null,
-        val spamFolder: String? = null,
-        val trashFolder: String? = null,
-    )
+    /** The name of the archive folder, null for none. */
+    data class FormState(val archiveFolder: String? = null)
 
     sealed interface Failure {
         data class LoadFoldersFailed(val messageFromServer: String?) : Failure

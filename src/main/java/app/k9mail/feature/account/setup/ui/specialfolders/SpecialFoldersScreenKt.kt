@@ -1,10 +1,13 @@
 package app.k9mail.feature.account.setup.ui.specialfolders
 
+import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.room.util.DBUtil
+import app.k9mail.feature.account.common.ui.AccountTopAppBarKt
+import com.melletix.k9.controller.`ArchiveOperations$$ExternalSyntheticLambda0`
 import com.skydoves.landscapist.coil3.`CoilImageKt$$ExternalSyntheticLambda15`
 import net.alrotix.android.R
 import net.alrotix.core.common.provider.BrandNameProvider
@@ -13,7 +16,10 @@ import org.jsoup.Jsoup
 /** Composables of the app that the code calls under this holder. */
 object SpecialFoldersScreenKt {
 
-    /** The special folders step: its folders, Back to [onBack], Next to [onNext] with whether they were set by hand. */
+    /**
+     * The special folders step: the brand name over the folders as they load, fail or are set, Back to [onBack], Next to
+     * [onNext] with whether they were set by hand.
+     */
     @JvmStatic
     fun SpecialFoldersScreen(
         onNext: Function1<*, *>,
@@ -26,17 +32,11 @@ object SpecialFoldersScreenKt {
     ) {
         val gc = (composer as GapComposer).startRestartGroup(-1592416004) as GapComposer
         val state = viewModel.state.value
-        val form = state.formState
-        gc.node("screen", brandNameProvider.brandName, modifier = modifier) {
-            gc.node("text", "Special folders")
-            if (state.isSuccess) gc.node("text", "Special folders set up")
-            gc.node("text", "Archive: ${form.archiveFolder ?: "None"}")
-            gc.node("text", "Drafts: ${form.draftsFolder ?: "None"}")
-            gc.node("text", "Sent: ${form.sentFolder ?: "None"}")
-            gc.node("text", "Spam: ${form.spamFolder ?: "None"}")
-            gc.node("text", "Trash: ${form.trashFolder ?: "None"}")
-            gc.node("button", "Back", onBack)
-            gc.node("button", "Next", { (onNext as (Any?) -> Any?)(state.isManualSetup) })
+        gc.node("screen", modifier = modifier) {
+            `ArchiveOperations$$ExternalSyntheticLambda0`(brandNameProvider.brandName, state, viewModel::event)
+                .invoke(PaddingValuesImpl(), gc, 0)
+            val next = { (onNext as (Any?) -> Any?)(state.isManualSetup) }
+            AccountTopAppBarKt.WizardNavigationBar(next, onBack, null, null, null, null, gc, 0, 56)
         }
         gc.endRestartGroup()?.block =
             `CoilImageKt$$ExternalSyntheticLambda15`(onNext, onBack, viewModel, brandNameProvider, modifier, changed, 7)
