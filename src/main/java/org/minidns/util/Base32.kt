@@ -1,13 +1,14 @@
 package org.minidns.util
 
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import com.melletix.k9.controller.`ArchiveOperations$$ExternalSyntheticLambda0`
 import com.skydoves.landscapist.coil3.`CoilImageKt$$ExternalSyntheticLambda15`
 import kotlinx.collections.immutable.ImmutableList
 import net.alrotix.components.ui.bolt.atom.DropdownMenuBoxLambda3
-import net.alrotix.components.ui.bolt.atom.DropdownMenuBoxLambda6
 import net.alrotix.core.common.action.SwipeAction
 import net.alrotix.core.common.action.SwipeActions
 import net.alrotix.core.ui.setting.SettingValue
@@ -39,11 +40,7 @@ object Base32 {
         gc.node("dropdown", null, toggle, modifier) {
             content.invoke(gc, 0)
             if (expanded) {
-                for (item in items) {
-                    gc.node("menuItem", null, { (onItemSelected as (Any?) -> Any?)(item) }) {
-                        DropdownMenuBoxLambda6(0, item, itemLabel).invoke(gc, 0)
-                    }
-                }
+                `ArchiveOperations$$ExternalSyntheticLambda0`(items, onItemSelected, itemLabel, 9).invoke(ColumnScopeInstance, gc, 0)
             }
         }
         gc.endRestartGroup()?.block = DropdownMenuBoxLambda3(

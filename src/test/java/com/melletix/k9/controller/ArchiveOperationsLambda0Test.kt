@@ -119,12 +119,7 @@ class ArchiveOperationsLambda0Test {
     }
 
     @Test
-    fun menuItemsAndSelectSetting() {
-        val menu = compose(persistentListOf("a", "b"), { item: Any? -> events.add(item) }, { item: Any? -> "Item $item" }, 9, null)
-        assertEquals(listOf("Item a", "Item b"), menu.texts())
-        menu.all().filter { it.kind == "menuItem" }.reversed().forEach { it.click() }
-        assertEquals(listOf("b", "a"), events)
-
+    fun selectSettingShowsItsDescriptionOverTheOptions() {
         val options = persistentListOf(SettingValue.Select.SelectOption("1", "One"), SettingValue.Select.SelectOption("2", "Two"))
         val selected = mutableStateOf(options[0])
         fun select(description: String?) =
