@@ -251,12 +251,10 @@ class CoilImageKtExternalSyntheticLambda15Test {
         val general = GeneralSettingsViewModel()
         val generalArgs = arrayOf(AccountId("a1"), back, general, DialogSettingViewProvider(), GeneralSettingsBuilder())
         assertEquals(
-            listOf("Account name", "Account colour", "Avatar", "Avatar monogram"),
-            show(16, *generalArgs).all().filter { it.kind == "setting" }.map { it.text },
+            listOf("General settings", "Back", "Account name", "", "Account colour", "#FF1E88E5", "Avatar", "Monogram", "Icon", "Avatar monogram", ""),
+            show(16, *generalArgs).texts(),
         )
-        show(16, *generalArgs).find("Avatar").click()
         show(16, *generalArgs).find("Icon").click()
-        show(16, *generalArgs).find("OK").click()
         assertEquals(Avatar.Icon("person"), general.state.value.avatar)
         show(16, *generalArgs).find("Back").click()
         assertEquals(listOf("back"), calls)

@@ -6,9 +6,18 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import net.alrotix.core.ui.setting.SettingValue
+import net.alrotix.core.ui.setting.TextItemKt
+import okhttp3.`MediaType$Companion`
 import org.jsoup.Jsoup
+import org.koin.viewmodel.GetViewModelKt
+import org.minidns.util.Base32
+import org.minidns.util.Base64
+import org.minidns.util.Hex
 
-/** Shows settings as rows: a click toggles a switch in place and edits any other setting in a dialog. */
+/**
+ * Shows each setting through its item: a switch, an icon list and a segmented button change in place, and a colour,
+ * a select or a text opens the setting dialog.
+ */
 class DialogSettingViewProvider {
     /** Lists [settings]; each change is handed to [onSettingValueChange] as the setting's new value. */
     fun SettingsList(settings: List<SettingValue>, onSettingValueChange: Function1<*, *>, composer: Composer) {
@@ -21,24 +30,18 @@ class DialogSettingViewProvider {
         val editing = remembered as MutableState<SettingValue?>
         val onChange = onSettingValueChange as (Any?) -> Any?
         for (setting in settings) {
-            val onClick: () -> Unit = if (setting is SettingValue.Switch) {
-                { onChange(SettingValue.Switch(setting.id, setting.title, !setting.value)) }
-            } else {
-                { editing.value = setting }
+            val edit = { editing.value = setting }
+            when (setting) {
+                is SettingValue.Color -> GetViewModelKt.ColorItem(setting, edit, Modifier, gc, 0)
+                is SettingValue.IconList -> Base32.IconListItem(setting, onChange, Modifier, gc, 0)
+                is SettingValue.SegmentedButton -> Base64.SegmentedButtonItem(setting, onChange, Modifier, gc, 0)
+                is SettingValue.Select -> `MediaType$Companion`.SelectItem(setting, edit, Modifier, gc, 0)
+                is SettingValue.Switch -> Hex.SwitchItem(setting, onChange, Modifier, gc, 0)
+                is SettingValue.Text -> TextItemKt.TextItem(setting, edit, Modifier, gc, 0)
             }
-            gc.node("setting", setting.title, onClick) { gc.node("text", valueText(setting)) }
         }
         val open = editing.value ?: return
         val close = { editing.value = null }
         Jsoup.SettingDialog(open, { value: Any? -> onChange(value); close() }, close, close, Modifier, gc, 0)
-    }
-
-    private fun valueText(setting: SettingValue): String = when (setting) {
-        is SettingValue.Switch -> if (setting.value) "On" else "Off"
-        is SettingValue.Text -> setting.value
-        is SettingValue.Color -> "#%08X".format(setting.value)
-        is SettingValue.Select -> setting.value.title
-        is SettingValue.SegmentedButton -> setting.value.title
-        is SettingValue.IconList -> setting.value?.id.orEmpty()
     }
 }
