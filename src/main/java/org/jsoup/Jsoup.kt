@@ -144,12 +144,12 @@ object Jsoup {
             `CoilImageKt$$ExternalSyntheticLambda15`(setting, onConfirmClick, onCancelClick, onDismissRequest, modifier, changed, 14)
     }
 
-    /** One release: its version, its date, and each change behind a dot. */
+    /** One release: its header, and each change behind a dot. */
     @JvmStatic
     fun ReleaseComposable(release: ReleaseUiModel, modifier: Modifier?, composer: Composer, changed: Int) {
         val gc = (composer as GapComposer).startRestartGroup(-1550323425) as GapComposer
-        gc.node("release", release.version, modifier = modifier ?: Modifier) {
-            gc.node("text", release.date)
+        gc.node("release", modifier = modifier ?: Modifier) {
+            ReleaseItemHeader(release.version, release.isNew, release.date, Modifier, gc, 0)
             for (change in release.changes) {
                 ChangeDot_3J_VO9M(0, 0xFF1E88E5L, gc, Modifier)
                 gc.node("text", change)

@@ -43,11 +43,11 @@ class ChangelogScreenLambdasTest {
 
     @Test
     fun eachItemShowsItsReleaseBelowASpacer() {
-        val releases = listOf(ReleaseUiModel("1.0", "2024-01-01", listOf("First")), ReleaseUiModel("1.1", "2024-02-01", listOf("Fixes", "Faster")))
+        val releases = listOf(ReleaseUiModel("1.0", "2024-01-01", listOf("First"), false), ReleaseUiModel("1.1", "2024-02-01", listOf("Fixes", "Faster"), true))
         val root = composer.compose { c, _ -> ChangelogScreenItemsLambda4(releases).invoke(LazyItemScopeImpl(), 1, c, 0) }
         assertEquals(listOf("spacer", "release"), root.children.map { it.kind })
         assertEquals(24f, root.children[0].modifier!!.elements().single().value)
-        assertEquals(listOf("1.1", "2024-02-01", "Fixes", "Faster"), root.texts())
+        assertEquals(listOf("1.1", "2024-02-01", "New", "Fixes", "Faster"), root.texts())
         assertEquals(2, root.all().count { it.kind == "dot" })
     }
 
