@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import com.skydoves.landscapist.coil3.`CoilImageKt$$ExternalSyntheticLambda15`
 import net.alrotix.components.ui.bolt.atom.button.RadioButtonItemLambda
 import net.alrotix.components.ui.bolt.organism.drawer.`NavigationDrawerItemKt$$ExternalSyntheticLambda2`
+import net.alrotix.feature.mail.message.list.ui.dialog.ChooseArchiveFolderDialogContentKt
 import net.alrotix.feature.mail.message.list.ui.dialog.SetupArchiveFolderDialogContract
 import net.alrotix.feature.navigation.drawer.dropdown.domain.entity.DisplayAccount
 
@@ -67,9 +68,9 @@ object NodeUtils {
             gc.node("text", "Set up archive folder")
             gc.node("button", "Create \"$folderUiName\"", { (onAutoArchiveClick as (Any?) -> Any?)(folderUiName) })
             if (state is SetupArchiveFolderDialogContract.State.ChooseArchiveFolder) {
-                for (folder in state.folders) {
-                    gc.node("radio", folder.displayName, { (onSelectExistingFolderClick as (Any?) -> Any?)(folder) })
-                }
+                ChooseArchiveFolderDialogContentKt.ChooseArchiveFolderDialogContent(
+                    state, onSelectExistingFolderClick as (Any?) -> Any?, Modifier, gc, 0,
+                )
             }
         }
         gc.endRestartGroup()?.block = `CoilImageKt$$ExternalSyntheticLambda15`(

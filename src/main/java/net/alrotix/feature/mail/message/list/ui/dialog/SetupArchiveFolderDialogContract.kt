@@ -5,7 +5,7 @@ import net.alrotix.feature.mail.folder.api.RemoteFolder
 interface SetupArchiveFolderDialogContract {
     sealed interface State {
         /** Picking one of the server's [folders] as the archive folder. */
-        data class ChooseArchiveFolder(val folders: List<RemoteFolder>, val selectedFolder: RemoteFolder? = null) : State
+        data class ChooseArchiveFolder(val folders: List<RemoteFolder>) : State
 
         /** Creating a new archive folder named [folderName]. */
         data class CreateArchiveFolder(val folderName: String, val errorMessage: String = "") : State
