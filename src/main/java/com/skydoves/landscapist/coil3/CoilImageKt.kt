@@ -6,11 +6,6 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.IntSize
 import com.skydoves.landscapist.ImageOptions
 
-/** The state of an image that is loading: [Success] once it has loaded. */
-sealed class CoilImageState {
-    data class Success(val data: Any?) : CoilImageState()
-}
-
 /** The image composables' lambdas that the code calls under this holder. */
 object CoilImageKt {
     /** The success slot of an image: shows [content] with the loaded [state] and its [painter]. */

@@ -31,11 +31,11 @@ import com.skydoves.landscapist.components.ImageComponent
 import com.skydoves.landscapist.components.SuccessStatePlugin
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentSetOf
+import net.alrotix.android.provider.TbAppNameProvider
 import net.alrotix.components.ui.bolt.atom.card.CardColors
 import net.alrotix.components.ui.bolt.atom.card.CardElevation
 import net.alrotix.core.common.action.SwipeAction
 import net.alrotix.core.common.action.SwipeActions
-import net.alrotix.core.common.provider.BrandNameProvider
 import net.alrotix.core.ui.setting.SettingValue
 import net.alrotix.core.ui.setting.dialog.DialogSettingViewProvider
 import net.alrotix.feature.account.AccountId
@@ -49,6 +49,7 @@ import net.alrotix.feature.mail.message.list.domain.model.SortCriteria
 import net.alrotix.feature.mail.message.list.domain.model.SortType
 import net.alrotix.feature.mail.message.list.internal.ui.MessageListScreenRenderer
 import net.alrotix.feature.mail.message.list.ui.MessageListContract
+import net.alrotix.feature.mail.message.list.ui.MessageListViewModel
 import net.alrotix.feature.mail.message.list.ui.dialog.SetupArchiveFolderDialogContract
 import net.alrotix.feature.mail.message.list.ui.state.MessageItemUi
 import net.alrotix.feature.mail.message.reader.impl.ui.molecule.DefaultMessageReaderBottomSheet
@@ -64,9 +65,7 @@ class CoilImageKtExternalSyntheticLambda15Test {
     private val back = { calls.add("back") }
     private val next = { calls.add("next") }
     private val take = { value: Any? -> calls.add(value) }
-    private val brand = object : BrandNameProvider {
-        override val brandName = "Mail"
-    }
+    private val brand = TbAppNameProvider(RuntimeEnvironment.getApplication())
     private val composer = GapComposer(RuntimeEnvironment.getApplication())
 
     private fun show(id: Int, vararg f: Any?): LayoutNode =
@@ -123,7 +122,7 @@ class CoilImageKtExternalSyntheticLambda15Test {
         val created = CreateAccountViewModel(CreateAccountContract.State(isLoading = false, accountUuid = "uuid-1"))
         show(4, take, back, created, brand, Modifier).find("Next").click()
         val display = show(5, next, back, DisplayOptionsViewModel(DisplayOptionsContract.State(accountName = "Work")), brand, Modifier)
-        assertEquals(listOf("Mail", "Display options", "Account name: Work"), display.texts().take(3))
+        assertEquals(listOf("Alrotix Mail", "Display options", "Account name: Work"), display.texts().take(3))
         display.find("Back").click()
         val sync = show(6, next, back, SyncOptionsViewModel(), brand, Modifier)
         assertEquals("Check every 15 minutes", sync.texts()[2])
@@ -135,7 +134,7 @@ class CoilImageKtExternalSyntheticLambda15Test {
         folders.state.value = folders.state.value.copy(isLoading = false)
         show(7, take, back, folders, brand, Modifier).all().single { it.kind == "textField" }.click("Archive")
         val special = show(7, take, back, folders, brand, Modifier)
-        assertEquals(listOf("Mail", "Archive folder", "Archive", "Back", "Next"), special.texts())
+        assertEquals(listOf("Alrotix Mail", "Archive folder", "Archive", "Back", "Next"), special.texts())
         special.find("Next").click()
         assertEquals(listOf("alias2", "uuid-1", "back", "next", true), calls)
     }
@@ -213,10 +212,7 @@ class CoilImageKtExternalSyntheticLambda15Test {
         assertEquals(listOf("next", "back", SwipeAction.Archive, "Archive 2", "Archive", folder), calls)
         calls.clear()
 
-        val viewModel = object : MessageListContract.ViewModel {
-            override val state = mutableStateOf(MessageListContract.State(listOf(message)))
-            override fun event(event: MessageListContract.Event) {}
-        }
+        val viewModel = MessageListViewModel(MessageListContract.State(listOf(message)))
         val list = show(21, text("banner", "Offline"), Modifier, viewModel, take, MessageListScreenRenderer())
         assertEquals(listOf("Hi", "Ann", "Offline"), list.texts())
         list.find("Hi").click()

@@ -11,7 +11,5 @@ interface MessageListContract {
 
     interface ViewModel {
         val state: androidx.compose.runtime.State<State>
-
-        fun event(event: Event)
     }
 }

@@ -1,3 +1,4 @@
+// Plain stand-in for the image library's components: the success-state plugin and the plugin list.
 package com.skydoves.landscapist.components
 
 import androidx.compose.runtime.Composer

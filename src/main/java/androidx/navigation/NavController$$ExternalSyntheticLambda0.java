@@ -1,4 +1,4 @@
-// Plain stand-in for the navigation toolkit's merged lambda: hands each event on to the function it wraps.
+// The app's merged lambda: hands each event on to the function it wraps.
 package androidx.navigation;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,4 @@
-// Plain stand-in for the Compose toolkit's merged lambda: id 4 is the row content of the single-choice
-// segmented button, one segment per option (the only id the project builds).
+// The app's merged lambda: id 4 is the row content of the single-choice segmented button, one segment per option.
 package androidx.compose.foundation.text;
 
 import androidx.compose.runtime.GapComposer;

@@ -1,4 +1,0 @@
-package com.skydoves.landscapist
-
-/** How an image is shown. */
-class ImageOptions
