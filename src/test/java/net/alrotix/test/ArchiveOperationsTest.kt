@@ -10,6 +10,8 @@ import com.melletix.k9.mailstore.LocalMessage
 import com.melletix.k9.mailstore.LocalStoreProvider
 import net.alrotix.feature.account.AccountId
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,29 +54,43 @@ class ArchiveOperationsTest {
         assertEquals(listOf(first, reply), archive.messages)
     }
 
-    private class ProgressListener : SimpleMessagingListener() {
-        val states = ArrayList<Boolean>()
+    private class RecordingListener : SimpleMessagingListener() {
+        val calls = ArrayList<Any>()
         override fun enableProgressIndicator(enable: Boolean) {
-            states += enable
+            calls += enable
+        }
+        override fun searchResultsLoaded(accountId: AccountId, folder: LocalFolder, messages: List<LocalMessage>) {
+            calls.add(listOf(accountId, folder, messages))
         }
     }
 
     @Test
-    fun searchLoadShowsProgressWhileLoading() {
-        val listener = ProgressListener()
+    fun searchLoadHandsResultsToListenersWhileShowingProgress() {
+        val listener = RecordingListener()
+        controller.addListener(listener)
+        `ArchiveOperations$$ExternalSyntheticLambda1`(controller, listener, account, 1, listOf(11L, 12L)).run()
+        controller.removeListener(listener)
         `ArchiveOperations$$ExternalSyntheticLambda1`(controller, listener, account, 1, listOf(11L)).run()
 
-        assertEquals(listOf(true, false), listener.states)
+        assertEquals(listOf(true, listOf(account, inbox, listOf(reply, other)), false, true, false), listener.calls)
         assertEquals(emptyList<ShadowLog.LogItem>(), ShadowLog.getLogsForTag("MessagingController"))
-        assertEquals(listOf(reply), controller.loadSearchResultsSynchronous(account, listOf(11L), inbox))
+    }
+
+    @Test
+    fun queuedArchiveLiftsSuppressionWhenTheMoveFails() {
+        MessagingController.suppressMessages(account, listOf(first))
+        val failing = `ArchiveOperations$$ExternalSyntheticLambda1`({ _: Any?, _: Any?, _: Any?, _: Any? -> throw IllegalStateException() }, account, 1, listOf(first), 2L)
+
+        assertThrows(IllegalStateException::class.java, failing::run)
+        assertFalse(MessagingController.isMessageSuppressed(account, first))
     }
 
     @Test
     fun searchLoadOfMissingFolderLogsAndClearsProgress() {
-        val listener = ProgressListener()
+        val listener = RecordingListener()
         `ArchiveOperations$$ExternalSyntheticLambda1`(controller, listener, account, 9, listOf(11L)).run()
 
-        assertEquals(listOf(true, false), listener.states)
+        assertEquals(listOf(true, false), listener.calls)
         assertEquals("Exception in loadSearchResults", ShadowLog.getLogsForTag("MessagingController").single().msg)
     }
 }

@@ -58,7 +58,12 @@ public final class ArchiveOperations$$ExternalSyntheticLambda1 implements Runnab
                 // The folder id is boxed because the archive action takes Objects. The archive
                 // folder id is never null here, because case 0 of the Function3 class only queues
                 // the action when it is set.
-                archiveAction.invoke(accountId, Long.valueOf(longValue), list, archiveFolderId);
+                // The suppression of the messages is lifted when it ends, moved or not.
+                try {
+                    archiveAction.invoke(accountId, Long.valueOf(longValue), list, archiveFolderId);
+                } finally {
+                    MessagingController.unsuppressMessages(accountId, list);
+                }
                 return;
             case 1:
                 CameraUseCaseAdapter$CaptureCallbackContainer captureCallbackContainer = (CameraUseCaseAdapter$CaptureCallbackContainer) target;

@@ -1,14 +1,28 @@
 package com.melletix.k9.controller
 
+import app.k9mail.legacy.message.controller.SimpleMessagingListener
 import com.melletix.k9.mailstore.LocalFolder
 import com.melletix.k9.mailstore.LocalMessage
 import com.melletix.k9.mailstore.LocalStoreProvider
 import net.alrotix.feature.account.AccountId
 
 class MessagingController(@JvmField val localStoreProvider: LocalStoreProvider) {
-    // The folder's messages with the given ids, in folder order.
-    fun loadSearchResultsSynchronous(accountId: AccountId, messageIds: List<Long>, folder: LocalFolder): List<LocalMessage> =
-        folder.messages.filter { it.id in messageIds }
+    private val listeners = java.util.concurrent.CopyOnWriteArraySet<SimpleMessagingListener>()
+
+    fun addListener(listener: SimpleMessagingListener) {
+        listeners.add(listener)
+    }
+
+    fun removeListener(listener: SimpleMessagingListener) {
+        listeners.remove(listener)
+    }
+
+    // The folder's messages with the given ids that are not suppressed, in folder order; each listener gets them.
+    fun loadSearchResultsSynchronous(accountId: AccountId, messageIds: List<Long>, folder: LocalFolder): List<LocalMessage> {
+        val messages = folder.messages.filter { it.id in messageIds && !isMessageSuppressed(accountId, it) }
+        listeners.forEach { it.searchResultsLoaded(accountId, folder, messages) }
+        return messages
+    }
 
     // Every message of the account that shares a thread with one of the given messages.
     fun collectMessagesInThreads(accountId: AccountId, messages: List<LocalMessage>): List<LocalMessage> {
@@ -33,6 +47,12 @@ class MessagingController(@JvmField val localStoreProvider: LocalStoreProvider) 
         @Synchronized
         fun suppressMessages(accountId: AccountId, messages: List<*>) {
             suppressedMessages.getOrPut(accountId) { HashSet() }.addAll(messages)
+        }
+
+        @JvmStatic
+        @Synchronized
+        fun unsuppressMessages(accountId: AccountId, messages: List<*>) {
+            suppressedMessages[accountId]?.removeAll(messages.toSet())
         }
 
         @JvmStatic

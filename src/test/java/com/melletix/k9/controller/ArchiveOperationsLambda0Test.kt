@@ -12,6 +12,7 @@ import app.k9mail.feature.account.server.settings.ui.outgoing.OutgoingServerSett
 import app.k9mail.feature.account.setup.ui.specialfolders.SpecialFoldersContract
 import app.k9mail.feature.account.setup.ui.specialfolders.SpecialFoldersContract.Event.OnRetryClicked
 import app.k9mail.feature.settings.import_.ui.SettingsImportAction
+import app.k9mail.legacy.message.controller.SimpleMessagingListener
 import com.fleeksoft.ksoup.nodes.Printer
 import com.melletix.k9.mailstore.LocalFolder
 import com.melletix.k9.mailstore.LocalMessage
@@ -59,17 +60,32 @@ class ArchiveOperationsLambda0Test {
         fun archive(account: AccountId, folder: LocalFolder) =
             `ArchiveOperations$$ExternalSyntheticLambda0`(printer, "archive", archiveAction, 0).invoke(account, folder, listOf(message))
 
+        val delivered = ArrayList<List<LocalMessage>>()
+        controller.addListener(object : SimpleMessagingListener() {
+            override fun searchResultsLoaded(accountId: AccountId, folder: LocalFolder, messages: List<LocalMessage>) {
+                delivered += messages
+            }
+        })
+        fun load(folderId: Long) = `ArchiveOperations$$ExternalSyntheticLambda1`(controller, null, withArchive, folderId, listOf(10L)).run()
+
         archive(AccountId("unknown"), inbox)
         archive(noArchive, inbox)
         archive(withArchive, archive)
         assertFalse(MessagingController.isMessageSuppressed(withArchive, message))
+        val gate = CountDownLatch(1)
+        controller.putBackground("gate") { gate.await() }
         archive(withArchive, inbox)
         assertTrue(MessagingController.isMessageSuppressed(withArchive, message))
+        load(1)
+        gate.countDown()
         val done = CountDownLatch(1)
         controller.putBackground("wait", done::countDown)
         done.await()
+        load(2)
 
         assertEquals(listOf(message), archive.messages)
+        assertFalse(MessagingController.isMessageSuppressed(withArchive, message))
+        assertEquals(listOf(emptyList(), listOf(message)), delivered)
         assertEquals(
             listOf("No archive folder configured for account AccountId(value=a2)", "Skipping messages already in archive folder"),
             ShadowLog.getLogsForTag("ArchiveOperations").map { it.msg },
