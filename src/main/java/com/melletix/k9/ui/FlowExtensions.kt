@@ -32,7 +32,7 @@ fun SignatureSettings(state: State, onEvent: (Any?) -> Any?, modifier: Modifier?
     val settingsModifier = modifier ?: Modifier
     gc.node("column", modifier = settingsModifier) {
         SignatureContent(state, onEvent, Modifier, gc, 0)
-        SignaturePreview(state.signature, state.webViewConfig, state.showSignaturePreview, Modifier, gc, 0)
+        SignaturePreview(state.signaturePreviewHtmlText, state.webViewConfig, state.showSignaturePreview, Modifier, gc, 0)
     }
     gc.endRestartGroup()?.block = SignatureSettingsLambda(state, onEvent, settingsModifier, changed, 1)
 }

@@ -8,7 +8,11 @@ interface AccountSetupCompositionContract {
         val signature: String = "",
         val showSignaturePreview: Boolean = false,
         val webViewConfig: WebViewConfig? = null,
-    )
+    ) {
+        /** The signature as HTML for its preview: & < > escaped and line breaks as <br>. */
+        val signaturePreviewHtmlText: String =
+            signature.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").lines().joinToString("<br>")
+    }
 
     sealed interface Event {
         data class SignatureChanged(val signature: String) : Event

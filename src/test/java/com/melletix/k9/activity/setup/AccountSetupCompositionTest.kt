@@ -38,10 +38,10 @@ class AccountSetupCompositionTest {
 
     @Test
     fun signatureScreenContentShowsSettingsPreviewAndClear() {
-        val state = AccountSetupCompositionContract.State("<b>Bob</b>", true, WebViewConfig())
+        val state = AccountSetupCompositionContract.State("<b>Bob</b> &\nCo", true, WebViewConfig())
         val root = compose { AccountSetupCompositionLambda1(state, onEvent, 0).invoke(PaddingValuesImpl(), it, 0) }
 
-        assertEquals(listOf("Signature", "<b>Bob</b>", "Clear", "Signature preview", "<b>Bob</b>"), root.texts())
+        assertEquals(listOf("Signature", "<b>Bob</b> &\nCo", "Clear", "Signature preview", "&lt;b&gt;Bob&lt;/b&gt; &amp;<br>Co"), root.texts())
         assertEquals("divider", root.all().last().kind)
         root.find("Clear").click()
         root.all().first { it.kind == "textField" }.click("Al")
