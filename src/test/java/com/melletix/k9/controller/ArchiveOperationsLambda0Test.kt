@@ -2,8 +2,10 @@ package com.melletix.k9.controller
 
 import androidx.compose.animation.ContentTransform
 import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.unit.IntSize
 import app.k9mail.feature.account.common.domain.entity.InteractionMode
 import app.k9mail.feature.account.server.settings.ui.incoming.`IncomingServerSettingsContract$State`
 import app.k9mail.feature.account.server.settings.ui.incoming.IncomingServerSettingsViewModel
@@ -17,6 +19,7 @@ import com.fleeksoft.ksoup.nodes.Printer
 import com.melletix.k9.mailstore.LocalFolder
 import com.melletix.k9.mailstore.LocalMessage
 import com.melletix.k9.mailstore.LocalStoreProvider
+import com.skydoves.landscapist.ImageOptions
 import java.util.concurrent.CountDownLatch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -137,6 +140,12 @@ class ArchiveOperationsLambda0Test {
         import.find("Import").click()
         import.find("Cancel").click()
         assertEquals(listOf("start", "import", "import file", "cancel"), events)
+    }
+
+    @Test
+    fun imageComposesItsContent() {
+        val content = { c: Composer, _: Int -> (c as GapComposer).node("text", "Image") }
+        assertEquals(listOf("Image"), compose({ "request" }, content, ImageOptions(), 7, IntSize(0)).texts())
     }
 
     @Test

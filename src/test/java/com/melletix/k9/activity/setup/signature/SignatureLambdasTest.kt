@@ -39,10 +39,11 @@ class SignatureLambdasTest {
 
     @Test
     fun pointerPositionHandedOn() {
-        val change = PointerInputChange(Offset(1f, 2f))
-        SignatureActionsLambda(1) { events.add(it) }.invoke(null, change, null)
-        SignatureContentLambda10(1) { events.add(it) }.invoke(change, change, Offset(0f, 0f))
-        assertEquals(listOf(change.position, change.position), events)
+        val first = PointerInputChange(Offset(1f, 2f))
+        val second = PointerInputChange(Offset(3f, 4f))
+        SignatureActionsLambda(1) { events.add(it) }.invoke(first, second, null)
+        SignatureContentLambda10(1) { events.add(it) }.invoke(first, second, Offset(0f, 0f))
+        assertEquals(listOf(second.position, second.position), events)
     }
 
     @Test
