@@ -10,6 +10,6 @@ open class Preference {
     }
 
     fun interface OnPreferenceChangeListener {
-        fun onPreferenceChange(preference: Preference, newValue: Any)
+        fun onPreferenceChange(preference: Preference, newValue: Any): Boolean
     }
 }

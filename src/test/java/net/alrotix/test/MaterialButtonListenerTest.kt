@@ -88,7 +88,7 @@ class MaterialButtonListenerTest {
         val dependent = Preference().also { quoteStyle.dependents.add(it) }
         val listener = MaterialButtonListener(0, quoteStyle)
 
-        listener.onPreferenceChange(quoteStyle, "HEADER")
+        assertTrue(listener.onPreferenceChange(quoteStyle, "HEADER"))
         assertFalse(dependent.isEnabled)
         listener.onPreferenceChange(quoteStyle, "PREFIX")
         assertTrue(dependent.isEnabled)

@@ -42,7 +42,7 @@ public final class OpenPgpIntentStarter {
     }
 
     public static final void startIntentSenderForResult(Fragment fragment, IntentSender intent,
-            int requestCode) {
+            int requestCode) throws IntentSender.SendIntentException {
         Bundle options = buildOptionsBundle();
         // Only a fragment with a host can launch. A detached one reaches the error at the end.
         if (fragment.mHost != null) {

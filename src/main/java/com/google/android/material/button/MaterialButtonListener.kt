@@ -83,12 +83,13 @@ class MaterialButtonListener(
 
     /**
      * valueOf throws if newValue's text names no QuoteStyle constant. Dependents are disabled when
-     * the style is HEADER.
+     * the style is HEADER. The change is always accepted.
      */
-    override fun onPreferenceChange(preference: Preference, newValue: Any) {
+    override fun onPreferenceChange(preference: Preference, newValue: Any): Boolean {
         (target as Preference).notifyDependencyChange(
             QuoteStyle.valueOf(newValue.toString()) == QuoteStyle.HEADER
         )
+        return true
     }
 
     override fun shouldKeepOnScreen() = (target as MainActivity).run {

@@ -1,6 +1,5 @@
 package com.google.android.material.button
 
-import com.google.android.material.shape.MaterialShapeDrawable
 import com.takisoft.datetimepicker.widget.RadialTimePickerView
 import org.slf4j.helpers.Util
 
@@ -10,8 +9,8 @@ import org.slf4j.helpers.Util
 class MaterialButtonValueProperty : Util() {
     private val classId: Int = 1
 
-    override fun getValue(`object`: MaterialShapeDrawable): Float =
-        (`object` as Any).run {
+    override fun getValue(`object`: Any): Float =
+        `object`.run {
             // classId is fixed at 1, so only the RadialTimePickerView branch runs, and any other
             // target fails the cast.
             when (classId) {
