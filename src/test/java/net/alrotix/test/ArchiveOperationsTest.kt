@@ -1,7 +1,7 @@
 package net.alrotix.test
 
 import app.k9mail.legacy.message.controller.SimpleMessagingListener
-import com.fleeksoft.ksoup.nodes.Printer
+import com.melletix.k9.controller.ArchiveOperations
 import com.melletix.k9.controller.`ArchiveOperations$$ExternalSyntheticLambda1`
 import com.melletix.k9.controller.`ArchiveOperations$$ExternalSyntheticLambda3`
 import com.melletix.k9.controller.MessagingController
@@ -27,7 +27,7 @@ class ArchiveOperationsTest {
     private val first = LocalMessage(10, 100)
     private val reply = LocalMessage(11, 100)
     private val other = LocalMessage(12, 200)
-    private val printer = Printer(null, controller)
+    private val archiveOperations = ArchiveOperations(null, controller)
 
     init {
         inbox.messages += listOf(first, reply, other)
@@ -36,7 +36,7 @@ class ArchiveOperationsTest {
     private fun folder(id: Long) = LocalFolder(store, id).also { store.folders[id] = it }
 
     private fun queueArchive(classId: Int) =
-        `ArchiveOperations$$ExternalSyntheticLambda1`(`ArchiveOperations$$ExternalSyntheticLambda3`(printer, classId), account, 1, listOf(first), 2L)
+        `ArchiveOperations$$ExternalSyntheticLambda1`(`ArchiveOperations$$ExternalSyntheticLambda3`(archiveOperations, classId), account, 1, listOf(first), 2L)
 
     @Test
     fun queuedRunArchivesSelectedMessages() {

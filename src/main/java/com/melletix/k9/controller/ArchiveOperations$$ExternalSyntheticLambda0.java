@@ -12,14 +12,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.BasicTextKt$$ExternalSyntheticLambda0;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
-import androidx.compose.material3.TextKt$$ExternalSyntheticLambda4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.NeverEqualPolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.Updater$$ExternalSyntheticLambda0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.Expect_jvmKt;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -45,7 +43,6 @@ import app.k9mail.feature.settings.import_.ui.SettingsImportAction;
 
 import coil3.UriKt$$ExternalSyntheticBUOutline0;
 
-import com.fleeksoft.ksoup.nodes.Printer;
 import com.melletix.k9.activity.setup.signature.SignatureContentLambda10;
 import com.melletix.k9.mailstore.LocalFolder;
 import com.skydoves.landscapist.ImageOptions;
@@ -72,14 +69,11 @@ import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.selects.SelectImplementation;
 
 import net.alrotix.android.R;
-import net.alrotix.android.provider.TbAppNameProvider;
-import net.alrotix.app.common.account.data.DefaultLegacyAccountManager;
 import net.alrotix.components.ui.bolt.atom.DropdownMenuBoxLambda6;
 import net.alrotix.components.ui.bolt.atom.RadioGroupKt;
 import net.alrotix.components.ui.bolt.atom.RadioGroupKt$$ExternalSyntheticLambda1;
 import net.alrotix.components.ui.bolt.theme.ThemeSpacingsKt;
 import net.alrotix.core.android.account.LegacyAccount;
-import net.alrotix.core.android.account.LegacyAccountManager;
 import net.alrotix.core.android.webkit.WebViewConfig;
 import net.alrotix.core.common.provider.AppNameProvider;
 import net.alrotix.core.ui.setting.SettingValue;
@@ -130,16 +124,14 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
             // Archives the given messages of one folder. It does nothing if the account is gone,
             // has no archive folder, or the source folder already is the archive folder.
             case 0: {
-                Printer printer = (Printer) boundFirst;
+                ArchiveOperations archiveOperations = (ArchiveOperations) boundFirst;
                 String description = (String) boundSecond;
                 Function4 archiveAction = (Function4) boundThird;
                 AccountId accountId = (AccountId) first;
                 LocalFolder localFolder = (LocalFolder) second;
                 List list = (List) third;
                 long folderId = localFolder.databaseId;
-                // The Printer's accum field holds the account manager and its root holds the
-                // controller. Both casts fail if it was built with anything else.
-                LegacyAccount accountOrNull = ((DefaultLegacyAccountManager) ((LegacyAccountManager) printer.accum)).findById(accountId);
+                LegacyAccount accountOrNull = archiveOperations.accountManager.findById(accountId);
                 // An unknown account id returns without logging or moving anything.
                 if (accountOrNull != null) {
                     Long archiveFolderId = accountOrNull.archiveFolderId;
@@ -151,7 +143,7 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                         // Runs on the calling thread before the move is queued, so it happens even
                         // though the archive action itself runs later in the background.
                         MessagingController.suppressMessages(accountId, list);
-                        ((MessagingController) printer.root).putBackground(description, new ArchiveOperations$$ExternalSyntheticLambda1(archiveAction, accountId, folderId, list, archiveFolderId));
+                        archiveOperations.messagingController.putBackground(description, new ArchiveOperations$$ExternalSyntheticLambda1(archiveAction, accountId, folderId, list, archiveFolderId));
                     }
                 }
                 return Unit.INSTANCE;
@@ -162,18 +154,17 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                 MutableState mutableState = (MutableState) boundSecond;
                 Function1 callback = (Function1) boundThird;
                 PaddingValues paddingValues = (PaddingValues) first;
-                Composer composer = (Composer) second;
+                GapComposer gapComposer = (GapComposer) second;
                 int intValue = ((Number) third).intValue();
                 // If the caller did not report whether the padding changed (bits 1 and 2 clear),
                 // compare it here and record 4 for changed or 2 for unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((GapComposer) composer).changed(paddingValues) ? 4 : 2;
+                    intValue |= gapComposer.changed(paddingValues) ? 4 : 2;
                 }
                 // The body is skippable only when the masked flags equal 18. Example: 16 passed in
                 // with the padding unchanged gives 18, and 18 & 19 = 18, so it may skip. With 17
                 // the force bit makes 19, which never equals 18, so it composes.
                 boolean shouldCompose = (intValue & 19) != 18;
-                GapComposer gapComposer = (GapComposer) composer;
                 if (gapComposer.shouldExecute(intValue & 1, shouldCompose)) {
                     InteractionMode interactionMode = incomingServerSettingsViewModel.mode;
                     IncomingServerSettingsContract$State state = (IncomingServerSettingsContract$State) mutableState.getValue();
@@ -199,13 +190,12 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                 MutableState mutableState = (MutableState) boundSecond;
                 Function1 callback = (Function1) boundThird;
                 PaddingValues paddingValues = (PaddingValues) first;
-                Composer composer = (Composer) second;
+                GapComposer gapComposer = (GapComposer) second;
                 int intValue = ((Number) third).intValue();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((GapComposer) composer).changed(paddingValues) ? 4 : 2;
+                    intValue |= gapComposer.changed(paddingValues) ? 4 : 2;
                 }
                 boolean shouldCompose = (intValue & 19) != 18;
-                GapComposer gapComposer = (GapComposer) composer;
                 if (gapComposer.shouldExecute(intValue & 1, shouldCompose)) {
                     InteractionMode interactionMode = outgoingServerSettingsViewModel.mode;
                     OutgoingServerSettingsContract$State state = (OutgoingServerSettingsContract$State) mutableState.getValue();
@@ -228,13 +218,12 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                 SpecialFoldersContract.State state = (SpecialFoldersContract.State) boundFirst;
                 Function1 callback = (Function1) boundThird;
                 PaddingValues paddingValues = (PaddingValues) first;
-                Composer composer = (Composer) second;
+                GapComposer gapComposer = (GapComposer) second;
                 int intValue = ((Number) third).intValue();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((GapComposer) composer).changed(paddingValues) ? 4 : 2;
+                    intValue |= gapComposer.changed(paddingValues) ? 4 : 2;
                 }
                 boolean shouldCompose = (intValue & 19) != 18;
-                GapComposer gapComposer = (GapComposer) composer;
                 if (gapComposer.shouldExecute(intValue & 1, shouldCompose)) {
                     Modifier padding = OffsetKt.padding(Modifier.Companion, paddingValues);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(OffsetKt.Top, Alignment.Start, gapComposer, 0);
@@ -244,26 +233,21 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                     PersistentCompositionLocalHashMap currentCompositionLocalScope = gapComposer.currentCompositionLocalScope();
                     Modifier materializeModifier = AbsoluteAlignment.materializeModifier(gapComposer, padding);
                     // Emit the column layout node and apply its properties.
-                    TextKt$$ExternalSyntheticLambda4 constructor = LayoutNode.Constructor;
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused and only its properties are updated.
                     gapComposer.startReusableNode();
                     if (gapComposer.inserting) {
-                        gapComposer.createNode(constructor);
+                        gapComposer.createNode(LayoutNode.Constructor);
                     } else {
                         gapComposer.useNode();
                     }
-                    Updater$$ExternalSyntheticLambda0 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     // Each set_impl writes to the node only when the value differs from the one
                     // stored for it last time.
-                    Updater.set_impl(gapComposer, columnMeasurePolicy, setMeasurePolicy);
-                    Updater$$ExternalSyntheticLambda0 setResolvedCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    Updater.set_impl(gapComposer, currentCompositionLocalScope, setResolvedCompositionLocals);
-                    Updater$$ExternalSyntheticLambda0 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    Updater.set_impl(gapComposer, compoundKeyHash, setCompositeKeyHash);
+                    Updater.set_impl(gapComposer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set_impl(gapComposer, currentCompositionLocalScope, ComposeUiNode.SetResolvedCompositionLocals);
+                    Updater.set_impl(gapComposer, compoundKeyHash, ComposeUiNode.SetCompositeKeyHash);
                     Updater.reconcile_impl(gapComposer);
-                    Updater$$ExternalSyntheticLambda0 setModifier = ComposeUiNode.SetModifier;
-                    Updater.set_impl(gapComposer, materializeModifier, setModifier);
+                    Updater.set_impl(gapComposer, materializeModifier, ComposeUiNode.SetModifier);
                     AccountTopAppBarKt.AppTitleTopHeader(title, null, null, gapComposer, 0, 6);
                     _HeadersCommonKt.ContentLoadingErrorView(state, SpecialFoldersScreenKt._lambda$_314538883, Expect_jvmKt.rememberComposableLambda(1726464490, new SignatureContentLambda10(3, callback), gapComposer), SizeKt.FillWholeMaxSize, null, Expect_jvmKt.rememberComposableLambda(-858952634, new SignatureContentLambda10(4, callback), gapComposer), gapComposer, 200112);
                     // Closes the node opened by startReusableNode; every exit through the
@@ -282,15 +266,14 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                 Function0 secondaryAction = (Function0) boundSecond;
                 AppNameProvider appNameProvider = (AppNameProvider) boundThird;
                 PaddingValues paddingValues = (PaddingValues) first;
-                Composer composer = (Composer) second;
+                GapComposer gapComposer = (GapComposer) second;
                 int intValue = ((Number) third).intValue();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((GapComposer) composer).changed(paddingValues) ? 4 : 2;
+                    intValue |= gapComposer.changed(paddingValues) ? 4 : 2;
                 }
                 boolean shouldCompose = (intValue & 19) != 18;
-                GapComposer gapComposer = (GapComposer) composer;
                 if (gapComposer.shouldExecute(intValue & 1, shouldCompose)) {
-                    WelcomeScreenKt.WelcomeContent(0, gapComposer, OffsetKt.padding(Modifier.Companion, paddingValues), ((TbAppNameProvider) appNameProvider).getAppName(), primaryAction, secondaryAction);
+                    WelcomeScreenKt.WelcomeContent(0, gapComposer, OffsetKt.padding(Modifier.Companion, paddingValues), appNameProvider.getAppName(), primaryAction, secondaryAction);
                 } else {
                     gapComposer.skipToGroupEnd();
                 }
@@ -301,13 +284,12 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                 Function0 primaryAction = (Function0) boundSecond;
                 Function0 secondaryAction = (Function0) boundThird;
                 PaddingValues paddingValues = (PaddingValues) first;
-                Composer composer = (Composer) second;
+                GapComposer gapComposer = (GapComposer) second;
                 int intValue = ((Number) third).intValue();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((GapComposer) composer).changed(paddingValues) ? 4 : 2;
+                    intValue |= gapComposer.changed(paddingValues) ? 4 : 2;
                 }
                 boolean shouldCompose = (intValue & 19) != 18;
-                GapComposer gapComposer = (GapComposer) composer;
                 if (gapComposer.shouldExecute(intValue & 1, shouldCompose)) {
                     // Moves the padding's three change bits from bits 1–3 to bits 10–12, the slot
                     // of the fourth parameter. Example: flags 4 (changed) become 4 << 9 = 2048,
@@ -325,10 +307,9 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                 String previewHtml = (String) boundSecond;
                 WebViewConfig webViewConfig = (WebViewConfig) boundThird;
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) first;
-                Composer composer = (Composer) second;
+                GapComposer gapComposer = (GapComposer) second;
                 int intValue = ((Number) third).intValue();
                 boolean shouldCompose = (intValue & 17) != 16;
-                GapComposer gapComposer = (GapComposer) composer;
                 if (gapComposer.shouldExecute(intValue & 1, shouldCompose)) {
                     // The value read here is not used; reading it still records the composition
                     // local as a dependency of this scope.
@@ -338,22 +319,17 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                     PersistentCompositionLocalHashMap currentCompositionLocalScope = gapComposer.currentCompositionLocalScope();
                     Modifier materializeModifier = AbsoluteAlignment.materializeModifier(gapComposer, modifier);
                     // Emit the column layout node and apply its properties.
-                    TextKt$$ExternalSyntheticLambda4 constructor = LayoutNode.Constructor;
                     gapComposer.startReusableNode();
                     if (gapComposer.inserting) {
-                        gapComposer.createNode(constructor);
+                        gapComposer.createNode(LayoutNode.Constructor);
                     } else {
                         gapComposer.useNode();
                     }
-                    Updater$$ExternalSyntheticLambda0 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    Updater.set_impl(gapComposer, columnMeasurePolicy, setMeasurePolicy);
-                    Updater$$ExternalSyntheticLambda0 setResolvedCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    Updater.set_impl(gapComposer, currentCompositionLocalScope, setResolvedCompositionLocals);
-                    Updater$$ExternalSyntheticLambda0 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    Updater.set_impl(gapComposer, compoundKeyHash, setCompositeKeyHash);
+                    Updater.set_impl(gapComposer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set_impl(gapComposer, currentCompositionLocalScope, ComposeUiNode.SetResolvedCompositionLocals);
+                    Updater.set_impl(gapComposer, compoundKeyHash, ComposeUiNode.SetCompositeKeyHash);
                     Updater.reconcile_impl(gapComposer);
-                    Updater$$ExternalSyntheticLambda0 setModifier = ComposeUiNode.SetModifier;
-                    Updater.set_impl(gapComposer, materializeModifier, setModifier);
+                    Updater.set_impl(gapComposer, materializeModifier, ComposeUiNode.SetModifier);
                     NodeUtils.TextBodyLarge_Xl4FiYE(DBUtil.stringResource(gapComposer, R.string.account_settings_signature_preview), null, 0L, null, 0, 0, gapComposer, 0, 62);
                     // Only this path shows the preview and divider and closes the column node
                     // before returning Unit.
@@ -398,10 +374,9 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                 Function1 onItemSelected = (Function1) boundSecond;
                 Function1 itemLabel = (Function1) boundThird;
                 ColumnScopeInstance columnScopeInstance = (ColumnScopeInstance) first;
-                Composer composer = (Composer) second;
+                GapComposer gapComposer = (GapComposer) second;
                 int intValue = ((Number) third).intValue();
                 boolean shouldCompose = (intValue & 17) != 16;
-                GapComposer gapComposer = (GapComposer) composer;
                 if (gapComposer.shouldExecute(intValue & 1, shouldCompose)) {
                     Iterator iterator = immutableList.iterator();
                     while (iterator.hasNext()) {
@@ -427,12 +402,11 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
             default: {
                 SettingValue.Select select = (SettingValue.Select) boundFirst;
                 MutableState selectedOption = (MutableState) boundSecond;
-                State options = (MutableState) boundThird;
+                State options = (State) boundThird;
                 ColumnScopeInstance columnScopeInstance = (ColumnScopeInstance) first;
-                Composer composer = (Composer) second;
+                GapComposer gapComposer = (GapComposer) second;
                 int intValue = ((Number) third).intValue();
                 boolean shouldCompose = (intValue & 17) != 16;
-                GapComposer gapComposer = (GapComposer) composer;
                 if (gapComposer.shouldExecute(intValue & 1, shouldCompose)) {
                     String description = (String) select.description.invoke();
                     // Distinct replace-group keys make switching between having and not having a

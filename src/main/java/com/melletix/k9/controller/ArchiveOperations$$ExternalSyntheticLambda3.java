@@ -1,7 +1,5 @@
 package com.melletix.k9.controller;
 
-import com.fleeksoft.ksoup.nodes.Printer;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -18,11 +16,11 @@ public final class ArchiveOperations$$ExternalSyntheticLambda3 implements Functi
      * message of their threads.
      */
     public final int $r8$classId;
-    public final Printer f$0;
+    public final ArchiveOperations f$0;
 
-    public ArchiveOperations$$ExternalSyntheticLambda3(Printer printer, int classId) {
+    public ArchiveOperations$$ExternalSyntheticLambda3(ArchiveOperations archiveOperations, int classId) {
         this.$r8$classId = classId;
-        this.f$0 = printer;
+        this.f$0 = archiveOperations;
     }
 
     @Override
@@ -42,11 +40,11 @@ public final class ArchiveOperations$$ExternalSyntheticLambda3 implements Functi
                 long threadSourceFolderId = ((Number) second).longValue();
                 List threadList = (List) third;
                 long threadArchiveFolderId = ((Number) fourth).longValue();
-                Printer printer = this.f$0;
+                ArchiveOperations archiveOperations = this.f$0;
                 // Uses the expanded thread list rather than the passed list, so messages from
                 // those threads outside the selection are archived as well.
-                List collectMessagesInThreads = ((MessagingController) printer.root).collectMessagesInThreads(threadAccountId, threadList);
-                printer.archiveMessages(threadAccountId, threadSourceFolderId, collectMessagesInThreads, threadArchiveFolderId);
+                List collectMessagesInThreads = archiveOperations.messagingController.collectMessagesInThreads(threadAccountId, threadList);
+                archiveOperations.archiveMessages(threadAccountId, threadSourceFolderId, collectMessagesInThreads, threadArchiveFolderId);
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,6 @@ import app.k9mail.feature.account.setup.ui.specialfolders.SpecialFoldersContract
 import app.k9mail.feature.account.setup.ui.specialfolders.SpecialFoldersContract.Event.OnRetryClicked
 import app.k9mail.feature.settings.import_.ui.SettingsImportAction
 import app.k9mail.legacy.message.controller.SimpleMessagingListener
-import com.fleeksoft.ksoup.nodes.Printer
 import com.melletix.k9.mailstore.LocalFolder
 import com.melletix.k9.mailstore.LocalMessage
 import com.melletix.k9.mailstore.LocalStoreProvider
@@ -58,10 +57,10 @@ class ArchiveOperationsLambda0Test {
         val message = LocalMessage(10, 100)
         inbox.messages += message
         val accounts = DefaultLegacyAccountManager(listOf(LegacyAccount(withArchive, 2L), LegacyAccount(noArchive)))
-        val printer = Printer(accounts, controller)
-        val archiveAction = `ArchiveOperations$$ExternalSyntheticLambda3`(printer, 0)
+        val archiveOperations = ArchiveOperations(accounts, controller)
+        val archiveAction = `ArchiveOperations$$ExternalSyntheticLambda3`(archiveOperations, 0)
         fun archive(account: AccountId, folder: LocalFolder) =
-            `ArchiveOperations$$ExternalSyntheticLambda0`(printer, "archive", archiveAction, 0).invoke(account, folder, listOf(message))
+            `ArchiveOperations$$ExternalSyntheticLambda0`(archiveOperations, "archive", archiveAction, 0).invoke(account, folder, listOf(message))
 
         val delivered = ArrayList<List<LocalMessage>>()
         controller.addListener(object : SimpleMessagingListener() {
