@@ -408,7 +408,7 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                 int intValue = ((Number) third).intValue();
                 boolean shouldCompose = (intValue & 17) != 16;
                 if (gapComposer.shouldExecute(intValue & 1, shouldCompose)) {
-                    String description = (String) select.description.invoke();
+                    String description = select.description.invoke();
                     // Distinct replace-group keys make switching between having and not having a
                     // description replace that part instead of reusing slots of the other shape.
                     if (description == null) {

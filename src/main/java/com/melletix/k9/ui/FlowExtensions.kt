@@ -23,7 +23,7 @@ fun SignatureContent(state: State, onEvent: (Any?) -> Any?, modifier: Modifier, 
     gc.node("text", DBUtil.stringResource(gc, R.string.account_settings_signature_label))
     gc.node("textField", state.signature, { signature: String -> onEvent(SignatureChanged(signature)) }, modifier)
     AnimatedVisibility(state.signature.isNotEmpty(), SignatureContentLambda10(0, onEvent as (Any?) -> Unit), gc)
-    gc.endRestartGroup()?.block = SignatureContentLambda7(state, onEvent as (Any?) -> Unit, modifier, changed, 0)
+    gc.endRestartGroup()?.block = SignatureContentLambda7(state, onEvent, modifier, changed, 0)
 }
 
 /** The signature settings: its content, then its preview when the state asks for it. */
