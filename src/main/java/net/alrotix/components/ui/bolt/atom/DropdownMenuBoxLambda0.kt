@@ -103,17 +103,20 @@ class DropdownMenuBoxLambda0(@JvmField val id: Int) : Function1<Any?, Any?> {
             // together. The id given to AppCommonModuleLambda1 or AppCommonStartupModuleLambda1
             // picks the constructor body, and each of those ids is used only once here.
             2 -> (it as Module).run {
-                val def = BeanDefinition(
-                    scopeQualifier = ScopeRegistry.rootScopeQualifier,
-                    primaryType = AndroidConfigBackendFileManager::class,
-                    definition = AppCommonModuleLambda1(13),
-                    kind = Kind.Singleton,
-                    qualifier = null,
-                )
                 // indexPrimaryType keys the factory by type, qualifier and scope. A second
                 // definition with the same type and qualifier would take the same key, so repeated
                 // types here differ by qualifier.
-                indexPrimaryType(SingleInstanceFactory(def))
+                indexPrimaryType(
+                    SingleInstanceFactory(
+                        BeanDefinition(
+                            scopeQualifier = ScopeRegistry.rootScopeQualifier,
+                            primaryType = AndroidConfigBackendFileManager::class,
+                            definition = AppCommonModuleLambda1(13),
+                            kind = Kind.Singleton,
+                            qualifier = null,
+                        ),
+                    ),
+                )
             }
             3 -> (it as Module).run {
                 indexPrimaryType(
@@ -589,8 +592,7 @@ class DropdownMenuBoxLambda0(@JvmField val id: Int) : Function1<Any?, Any?> {
             21 -> Unit
             // The key is built only from error and isLoading, so no other state field affects it.
             22 -> (it as LoadingErrorState).let { state ->
-                val loading = state.isLoading
-                ContentKey(state.error, loading)
+                ContentKey(state.error, state.isLoading)
             }
             23 -> Unit
             24 -> Unit
