@@ -14,8 +14,6 @@ import app.k9mail.feature.launcher.di.featureLauncherModule
 
 import com.melletix.k9.mailstore.DefaultSpecialFolderUpdater
 
-import kotlin.Unit
-
 import kotlinx.coroutines.CoroutineScope
 
 import net.alrotix.app.common.AppCommonModuleLambda1
