@@ -447,7 +447,7 @@ class DropdownMenuBoxLambda0(@JvmField val id: Int) : Function1<Any?, Any?> {
                 // "kotlin.collections.List<net.alrotix.core.logging.LogSink>". A consumer must
                 // ask for List with exactly this name. The "syncDebug" list below stays a separate
                 // binding.
-                val singleList = List::class.qualifiedName + "<" + LogSink::class.qualifiedName + ">"
+                val logSinkListName = List::class.qualifiedName + "<" + LogSink::class.qualifiedName + ">"
                 val logSinkListFactory = SingleInstanceFactory(
                     BeanDefinition(
                         scopeQualifier = ScopeRegistry.rootScopeQualifier,
@@ -457,7 +457,7 @@ class DropdownMenuBoxLambda0(@JvmField val id: Int) : Function1<Any?, Any?> {
                             0,
                         ),
                         kind = Kind.Singleton,
-                        qualifier = named(singleList),
+                        qualifier = named(logSinkListName),
                     ),
                 )
                 indexPrimaryType(logSinkListFactory)
