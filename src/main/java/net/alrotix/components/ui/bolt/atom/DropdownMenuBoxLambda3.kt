@@ -24,34 +24,34 @@ class DropdownMenuBoxLambda3 : Function2<Composer, Int, Unit> {
     @JvmField val id: Int
 
     // Arguments for DropdownMenuBox (id 0) or for AdvancedTextInput (any other id)
-    @JvmField val firstFlag: Boolean
+    @JvmField val expandedOrEnabled: Boolean
     @JvmField val callback: Function1<*, *>
     @JvmField val itemsOrPadding: Any
-    @JvmField val itemMapperOrValue: Any
+    @JvmField val onItemSelectedOrValue: Any
     @JvmField val modifier: Modifier
-    @JvmField val secondFlag: Boolean
+    @JvmField val enabledOrReadOnly: Boolean
     @JvmField val labelMapperOrText: Any
     @JvmField val contentOrKeyboardOptions: Any
 
     constructor(
-        firstFlag: Boolean,
+        expanded: Boolean,
         callback: Function1<*, *>,
         items: ImmutableList<*>,
-        itemMapper: Function1<*, *>,
+        onItemSelected: Function1<*, *>,
         modifier: Modifier,
-        secondFlag: Boolean,
+        enabled: Boolean,
         labelMapper: Function1<*, *>,
         content: ComposableLambdaImpl,
         changed: Int,
     ) {
         // Only this constructor sets id 0. Every other id takes the AdvancedTextInput branch.
         id = 0
-        this.firstFlag = firstFlag
+        this.expandedOrEnabled = expanded
         this.callback = callback
         this.itemsOrPadding = items
-        this.itemMapperOrValue = itemMapper
+        this.onItemSelectedOrValue = onItemSelected
         this.modifier = modifier
-        this.secondFlag = secondFlag
+        this.enabledOrReadOnly = enabled
         this.labelMapperOrText = labelMapper
         this.contentOrKeyboardOptions = content
     }
@@ -65,8 +65,8 @@ class DropdownMenuBoxLambda3 : Function2<Composer, Int, Unit> {
         value: TextFieldValue,
         text: String,
         padding: PaddingValuesImpl,
-        firstFlag: Boolean,
-        secondFlag: Boolean,
+        isEnabled: Boolean,
+        isReadOnly: Boolean,
         keyboardOptions: KeyboardOptions,
         changed: Int,
     ) {
@@ -74,11 +74,11 @@ class DropdownMenuBoxLambda3 : Function2<Composer, Int, Unit> {
 
         this.callback = callback
         this.modifier = modifier
-        this.itemMapperOrValue = value
+        this.onItemSelectedOrValue = value
         this.labelMapperOrText = text
         this.itemsOrPadding = padding
-        this.firstFlag = firstFlag
-        this.secondFlag = secondFlag
+        this.expandedOrEnabled = isEnabled
+        this.enabledOrReadOnly = isReadOnly
         this.contentOrKeyboardOptions = keyboardOptions
     }
 
@@ -90,12 +90,12 @@ class DropdownMenuBoxLambda3 : Function2<Composer, Int, Unit> {
         return when (id) {
             0 -> {
                 Base32.DropdownMenuBox(
-                    firstFlag,
+                    expandedOrEnabled,
                     callback,
                     itemsOrPadding as ImmutableList<*>,
-                    itemMapperOrValue as Function1<*, *>,
+                    onItemSelectedOrValue as Function1<*, *>,
                     modifier,
-                    secondFlag,
+                    enabledOrReadOnly,
                     labelMapperOrText as Function1<*, *>,
                     contentOrKeyboardOptions as ComposableLambdaImpl,
                     composer,
@@ -106,11 +106,11 @@ class DropdownMenuBoxLambda3 : Function2<Composer, Int, Unit> {
                 AdvancedTextInput(
                     callback,
                     modifier,
-                    itemMapperOrValue as TextFieldValue,
+                    onItemSelectedOrValue as TextFieldValue,
                     labelMapperOrText as String,
                     itemsOrPadding as PaddingValuesImpl,
-                    firstFlag,
-                    secondFlag,
+                    expandedOrEnabled,
+                    enabledOrReadOnly,
                     contentOrKeyboardOptions as KeyboardOptions,
                     composer,
                     updateChangedFlags(1572865),
