@@ -14,8 +14,6 @@ import app.k9mail.feature.launcher.di.featureLauncherModule
 
 import com.melletix.k9.mailstore.DefaultSpecialFolderUpdater
 
-import kotlin.Unit
-
 import kotlinx.coroutines.CoroutineScope
 
 import net.alrotix.app.common.AppCommonModuleLambda1
@@ -103,17 +101,20 @@ class DropdownMenuBoxLambda0(@JvmField val id: Int) : Function1<Any?, Any?> {
             // together. The id given to AppCommonModuleLambda1 or AppCommonStartupModuleLambda1
             // picks the constructor body, and each of those ids is used only once here.
             2 -> (it as Module).run {
-                val def = BeanDefinition(
-                    scopeQualifier = ScopeRegistry.rootScopeQualifier,
-                    primaryType = AndroidConfigBackendFileManager::class,
-                    definition = AppCommonModuleLambda1(13),
-                    kind = Kind.Singleton,
-                    qualifier = null,
-                )
                 // indexPrimaryType keys the factory by type, qualifier and scope. A second
                 // definition with the same type and qualifier would take the same key, so repeated
                 // types here differ by qualifier.
-                indexPrimaryType(SingleInstanceFactory(def))
+                indexPrimaryType(
+                    SingleInstanceFactory(
+                        BeanDefinition(
+                            scopeQualifier = ScopeRegistry.rootScopeQualifier,
+                            primaryType = AndroidConfigBackendFileManager::class,
+                            definition = AppCommonModuleLambda1(13),
+                            kind = Kind.Singleton,
+                            qualifier = null,
+                        ),
+                    ),
+                )
             }
             3 -> (it as Module).run {
                 indexPrimaryType(
@@ -446,7 +447,7 @@ class DropdownMenuBoxLambda0(@JvmField val id: Int) : Function1<Any?, Any?> {
                 // "kotlin.collections.List<net.alrotix.core.logging.LogSink>". A consumer must
                 // ask for List with exactly this name. The "syncDebug" list below stays a separate
                 // binding.
-                val singleList = List::class.qualifiedName + "<" + LogSink::class.qualifiedName + ">"
+                val logSinkListName = List::class.qualifiedName + "<" + LogSink::class.qualifiedName + ">"
                 val logSinkListFactory = SingleInstanceFactory(
                     BeanDefinition(
                         scopeQualifier = ScopeRegistry.rootScopeQualifier,
@@ -456,7 +457,7 @@ class DropdownMenuBoxLambda0(@JvmField val id: Int) : Function1<Any?, Any?> {
                             0,
                         ),
                         kind = Kind.Singleton,
-                        qualifier = named(singleList),
+                        qualifier = named(logSinkListName),
                     ),
                 )
                 indexPrimaryType(logSinkListFactory)
@@ -589,8 +590,7 @@ class DropdownMenuBoxLambda0(@JvmField val id: Int) : Function1<Any?, Any?> {
             21 -> Unit
             // The key is built only from error and isLoading, so no other state field affects it.
             22 -> (it as LoadingErrorState).let { state ->
-                val loading = state.isLoading
-                ContentKey(state.error, loading)
+                ContentKey(state.error, state.isLoading)
             }
             23 -> Unit
             24 -> Unit
