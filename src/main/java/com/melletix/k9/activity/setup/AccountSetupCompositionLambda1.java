@@ -3,7 +3,6 @@ package com.melletix.k9.activity.setup;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.internal.Expect_jvmKt;
 import androidx.compose.ui.Modifier;
@@ -35,21 +34,20 @@ public final class AccountSetupCompositionLambda1 implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object first, Object second, Object third) {
-        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 PaddingValues paddingValues = (PaddingValues) first;
-                Composer composer = (Composer) second;
-                int intValue = (Integer) third;
+                GapComposer composer = (GapComposer) second;
+                int changed = (Integer) third;
                 // If the caller left the paddingValues bits (mask 6) unknown, record 4 when it
                 // changed or 2 when it is unchanged, so the skip test below can use them.
-                if ((intValue & 6) == 0) {
-                    intValue |= ((GapComposer) composer).changed(paddingValues) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 // Skips only when bit 0 is clear and the masked flags equal 18 (0b10010), which
                 // marks the padding as unchanged.
-                if (!((GapComposer) composer).shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ((GapComposer) composer).skipToGroupEnd();
+                if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     Modifier padding = OffsetKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
@@ -58,24 +56,24 @@ public final class AccountSetupCompositionLambda1 implements Function3 {
                     Modifier consumeWindowInsets = OffsetKt.consumeWindowInsets(padding, paddingValues);
                     Base64.Surface__UMDTes(consumeWindowInsets, null, 0L, 0L, 0.0f,
                             Expect_jvmKt.rememberComposableLambda(-1205330530,
-                                    new AboutFragmentKtLambda7(6, this.state, this.function), (GapComposer) composer),
-                            (GapComposer) composer, 196608, 30);
+                                    new AboutFragmentKtLambda7(6, this.state, this.function), composer),
+                            composer, 196608, 30);
                     break;
                 }
             }
             default: {
-                Composer composer = (Composer) second;
-                int intValue = (Integer) third;
+                GapComposer composer = (GapComposer) second;
+                int changed = (Integer) third;
                 // Same skip rule, using mask 17 and value 16.
-                if (!((GapComposer) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ((GapComposer) composer).skipToGroupEnd();
+                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    FlowExtensionsKt.SignatureSettings(this.state, this.function, null, (GapComposer) composer, 0);
+                    FlowExtensionsKt.SignatureSettings(this.state, this.function, null, composer, 0);
                     break;
                 }
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }
