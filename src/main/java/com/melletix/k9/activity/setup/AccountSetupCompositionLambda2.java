@@ -45,7 +45,6 @@ public final class AccountSetupCompositionLambda2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         Function0 callback;
-        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 AccountSetupCompositionContract.State state = (AccountSetupCompositionContract.State) this.captured0;
@@ -59,33 +58,29 @@ public final class AccountSetupCompositionLambda2 implements Function2 {
             case 1: {
                 String signature = (String) this.captured0;
                 WebViewConfig webViewConfig = (WebViewConfig) this.captured2;
-                int updateChangedFlags = Updater.updateChangedFlags(1);
-                FlowExtensionsKt.SignaturePreview(signature, webViewConfig, this.flag, this.modifier, (Composer) first, updateChangedFlags);
+                FlowExtensionsKt.SignaturePreview(signature, webViewConfig, this.flag, this.modifier, (Composer) first, Updater.updateChangedFlags(1));
                 break;
             }
             case 2: {
                 String firstLabel = (String) this.captured0;
                 String secondLabel = (String) this.captured2;
-                int updateChangedFlags = Updater.updateChangedFlags(1);
-                Jsoup.ReleaseItemHeader(firstLabel, this.flag, secondLabel, this.modifier, (Composer) first, updateChangedFlags);
+                Jsoup.ReleaseItemHeader(firstLabel, this.flag, secondLabel, this.modifier, (Composer) first, Updater.updateChangedFlags(1));
                 break;
             }
             case 3: {
                 String label = (String) this.captured0;
                 callback = (Function0) this.captured2;
-                int updateChangedFlags = Updater.updateChangedFlags(1);
-                RemoteFolderListItemKt.RemoteFolderListItem(label, this.flag, callback, this.modifier, (Composer) first, updateChangedFlags);
+                RemoteFolderListItemKt.RemoteFolderListItem(label, this.flag, callback, this.modifier, (Composer) first, Updater.updateChangedFlags(1));
                 break;
             }
             default: {
                 MessageItemLeadingConfiguration configuration = (MessageItemLeadingConfiguration) this.captured0;
                 callback = (Function0) this.captured2;
-                int updateChangedFlags = Updater.updateChangedFlags(1);
-                KoinJavaComponent.LeadingElements(this.flag, configuration, callback, this.modifier, (Composer) first, updateChangedFlags);
+                KoinJavaComponent.LeadingElements(this.flag, configuration, callback, this.modifier, (Composer) first, Updater.updateChangedFlags(1));
                 break;
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     /**
