@@ -44,8 +44,7 @@ public final class AccountSetupCompositionLambda3 implements Function2 {
         Modifier.Companion companion = Modifier.Companion;
         // Composer.Empty is what rememberedValue returns for a slot that holds nothing yet. Each
         // check below therefore builds its callback on first composition.
-        NeverEqualPolicy neverEqualPolicy = Composer.Empty;
-        Unit unit = Unit.INSTANCE;
+        NeverEqualPolicy empty = Composer.Empty;
         Function1 function = this.function;
         switch (this.classId) {
             case 0: {
@@ -61,7 +60,7 @@ public final class AccountSetupCompositionLambda3 implements Function2 {
                     // stale function.
                     boolean changed = composer.changed(function);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == neverEqualPolicy) {
+                    if (changed || onClick == empty) {
                         onClick = new AboutFragmentLambda2(23, function);
                         composer.updateRememberedValue(onClick);
                     }
@@ -84,7 +83,7 @@ public final class AccountSetupCompositionLambda3 implements Function2 {
                 } else {
                     boolean changed = composer.changed(function);
                     Object onNext = composer.rememberedValue();
-                    if (changed || onNext == neverEqualPolicy) {
+                    if (changed || onNext == empty) {
                         // The integer given to each callback constructor selects its body. Cases
                         // 2, 3, 6 and 7 differ only in these values, so each one must stay
                         // distinct.
@@ -96,7 +95,7 @@ public final class AccountSetupCompositionLambda3 implements Function2 {
                     // slot.
                     boolean changedForBack = composer.changed(function);
                     Object onBack = composer.rememberedValue();
-                    if (changedForBack || onBack == neverEqualPolicy) {
+                    if (changedForBack || onBack == empty) {
                         onBack = new ExposedDropdownMenuKt$$ExternalSyntheticLambda3(12, function);
                         composer.updateRememberedValue(onBack);
                     }
@@ -113,13 +112,13 @@ public final class AccountSetupCompositionLambda3 implements Function2 {
                 } else {
                     boolean changed = composer.changed(function);
                     Object onNext = composer.rememberedValue();
-                    if (changed || onNext == neverEqualPolicy) {
+                    if (changed || onNext == empty) {
                         onNext = new ExposedDropdownMenuKt$$ExternalSyntheticLambda3(16, function);
                         composer.updateRememberedValue(onNext);
                     }
                     boolean changedForBack = composer.changed(function);
                     Object onBack = composer.rememberedValue();
-                    if (changedForBack || onBack == neverEqualPolicy) {
+                    if (changedForBack || onBack == empty) {
                         onBack = new ExposedDropdownMenuKt$$ExternalSyntheticLambda3(17, function);
                         composer.updateRememberedValue(onBack);
                     }
@@ -139,7 +138,7 @@ public final class AccountSetupCompositionLambda3 implements Function2 {
                     // This onNext has no key and does not use function. It is created once on
                     // first composition and reused after that.
                     Object onNext = composer.rememberedValue();
-                    if (onNext == neverEqualPolicy) {
+                    if (onNext == empty) {
                         onNext = new ImmLeaksCleaner$$ExternalSyntheticLambda0(2);
                         composer.updateRememberedValue(onNext);
                     }
@@ -147,7 +146,7 @@ public final class AccountSetupCompositionLambda3 implements Function2 {
                     // changes.
                     boolean changed = composer.changed(function);
                     Object onBack = composer.rememberedValue();
-                    if (changed || onBack == neverEqualPolicy) {
+                    if (changed || onBack == empty) {
                         onBack = new ExposedDropdownMenuKt$$ExternalSyntheticLambda3(19, function);
                         composer.updateRememberedValue(onBack);
                     }
@@ -165,13 +164,13 @@ public final class AccountSetupCompositionLambda3 implements Function2 {
                     WizardNavigationBarState navigationBarState = new WizardNavigationBarState(13, false, false, false);
                     Modifier windowInsetsPadding = OffsetKt.windowInsetsPadding(companion, OffsetKt.imeLambda);
                     Object onNext = composer.rememberedValue();
-                    if (onNext == neverEqualPolicy) {
+                    if (onNext == empty) {
                         onNext = new ImmLeaksCleaner$$ExternalSyntheticLambda0(2);
                         composer.updateRememberedValue(onNext);
                     }
                     boolean changed = composer.changed(function);
                     Object onBack = composer.rememberedValue();
-                    if (changed || onBack == neverEqualPolicy) {
+                    if (changed || onBack == empty) {
                         onBack = new ExposedDropdownMenuKt$$ExternalSyntheticLambda3(23, function);
                         composer.updateRememberedValue(onBack);
                     }
@@ -188,13 +187,13 @@ public final class AccountSetupCompositionLambda3 implements Function2 {
                 } else {
                     boolean changed = composer.changed(function);
                     Object onNext = composer.rememberedValue();
-                    if (changed || onNext == neverEqualPolicy) {
+                    if (changed || onNext == empty) {
                         onNext = new AboutFragmentLambda2(6, function);
                         composer.updateRememberedValue(onNext);
                     }
                     boolean changedForBack = composer.changed(function);
                     Object onBack = composer.rememberedValue();
-                    if (changedForBack || onBack == neverEqualPolicy) {
+                    if (changedForBack || onBack == empty) {
                         onBack = new AboutFragmentLambda2(7, function);
                         composer.updateRememberedValue(onBack);
                     }
@@ -211,13 +210,13 @@ public final class AccountSetupCompositionLambda3 implements Function2 {
                 } else {
                     boolean changed = composer.changed(function);
                     Object onNext = composer.rememberedValue();
-                    if (changed || onNext == neverEqualPolicy) {
+                    if (changed || onNext == empty) {
                         onNext = new AboutFragmentLambda2(9, function);
                         composer.updateRememberedValue(onNext);
                     }
                     boolean changedForBack = composer.changed(function);
                     Object onBack = composer.rememberedValue();
-                    if (changedForBack || onBack == neverEqualPolicy) {
+                    if (changedForBack || onBack == empty) {
                         onBack = new AboutFragmentLambda2(10, function);
                         composer.updateRememberedValue(onBack);
                     }
@@ -239,6 +238,6 @@ public final class AccountSetupCompositionLambda3 implements Function2 {
                 break;
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }
