@@ -23,10 +23,7 @@ class SignatureHtmlPreviewLambda(
         p2: Any?,
     ): Any? {
         val composer = p1 as Composer
-        when (arity) {
-            0 -> Util.SignatureHtmlPreview(html, config, modifier, composer, Updater.updateChangedFlags(385))
-            else -> Util.SignatureHtmlPreview(html, config, modifier, composer, Updater.updateChangedFlags(385))
-        }
+        Util.SignatureHtmlPreview(html, config, modifier, composer, Updater.updateChangedFlags(385))
         return Unit
     }
 }
