@@ -61,10 +61,10 @@ class SignatureContentLambda10(
             }
 
             1 -> {
-                val change = first as PointerInputChange
-                val dragAmount = second as PointerInputChange
+                val down = first as PointerInputChange
+                val slopTriggerChange = second as PointerInputChange
                 val offset = third as Offset
-                this.function(dragAmount.position)
+                this.function(slopTriggerChange.position)
             }
 
             2 -> {
