@@ -181,13 +181,12 @@ class `CoilImageKt$$ExternalSyntheticLambda15` : Function2<Any?, Any?, Any?> {
                 val content = `f$2` as ComposableLambdaImpl
                 val contextMenuProvider = `f$3` as BasicTextContextMenuProvider
                 val contextMenuState = `f$4` as Function0<*>
-                val composer = composerArg as Composer
-                val intValue = changedArg as Int
+                val changed = changedArg as Int
                 // Low two bits equal to 2 mean the body may be skipped. For example, changedArg 2
                 // gives shouldRun false, while 0, 1 or 3 give true.
-                val shouldRun = (intValue and 3) != 2
-                val forceFlag = intValue and 1
-                val gapComposer = composer as GapComposer
+                val shouldRun = (changed and 3) != 2
+                val forceFlag = changed and 1
+                val gapComposer = composerArg as GapComposer
                 // When shouldExecute declines, skipToGroupEnd in the else branch keeps the slot
                 // table aligned without running the body.
                 if (gapComposer.shouldExecute(forceFlag, shouldRun)) {
@@ -381,11 +380,10 @@ class `CoilImageKt$$ExternalSyntheticLambda15` : Function2<Any?, Any?, Any?> {
                 val onSortChange = `f$2` as Function1<*, *>
                 val accountId = `f$3` as AccountId
                 val enabledDataValues = `f$4` as ImmutableSet<*>
-                val composer = composerArg as Composer
-                val intValue = changedArg as Int
-                val shouldRun = (intValue and 3) != 2
-                val forceFlag = intValue and 1
-                val gapComposer = composer as GapComposer
+                val changed = changedArg as Int
+                val shouldRun = (changed and 3) != 2
+                val forceFlag = changed and 1
+                val gapComposer = composerArg as GapComposer
                 if (gapComposer.shouldExecute(forceFlag, shouldRun)) {
                     // The three rememberedValue calls below read consecutive slots. Their order,
                     // and the number of changed checks before each one, must stay the same on
@@ -462,7 +460,6 @@ class `CoilImageKt$$ExternalSyntheticLambda15` : Function2<Any?, Any?, Any?> {
                 val imageOptions = `f$4` as ImageOptions
                 val imageBitmap = `f$3` as ImageBitmap
                 val composer = composerArg as Composer
-                val updateChangedFlags = Updater.updateChangedFlags(1)
                 // f$2 is passed without a cast, so data may be null or of any type here.
                 URLBuilderKt.ComposeSuccessStatePlugins(
                     imageComponent,
@@ -471,7 +468,7 @@ class `CoilImageKt$$ExternalSyntheticLambda15` : Function2<Any?, Any?, Any?> {
                     imageOptions,
                     imageBitmap,
                     composer,
-                    updateChangedFlags,
+                    Updater.updateChangedFlags(1),
                 )
                 return Unit
             }
