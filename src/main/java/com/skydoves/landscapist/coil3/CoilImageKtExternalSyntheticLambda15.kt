@@ -376,10 +376,10 @@ class `CoilImageKt$$ExternalSyntheticLambda15` : Function2<Any?, Any?, Any?> {
             }
             10 -> {
                 val sortCriteria = `f$0` as SortCriteria
-                val dataValues = `f$1` as ImmutableSet<*>
+                val sortTypes = `f$1` as ImmutableSet<*>
                 val onSortChange = `f$2` as Function1<*, *>
                 val accountId = `f$3` as AccountId
-                val enabledDataValues = `f$4` as ImmutableSet<*>
+                val secondarySortTypes = `f$4` as ImmutableSet<*>
                 val changed = changedArg as Int
                 val shouldRun = (changed and 3) != 2
                 val forceFlag = changed and 1
@@ -403,33 +403,33 @@ class `CoilImageKt$$ExternalSyntheticLambda15` : Function2<Any?, Any?, Any?> {
                     val firstChanged = gapComposer.changed(onSortChange) or
                         gapComposer.changedInstance(accountId) or
                         gapComposer.changed(sortCriteria)
-                    var firstAccountLambda: Any? = gapComposer.rememberedValue()
-                    if (firstChanged || firstAccountLambda === empty) {
-                        firstAccountLambda =
+                    var onSortTypeClickLambda: Any? = gapComposer.rememberedValue()
+                    if (firstChanged || onSortTypeClickLambda === empty) {
+                        onSortTypeClickLambda =
                             `MessageListFragment$$ExternalSyntheticLambda4`(onSortChange, accountId, sortCriteria, 0)
-                        gapComposer.updateRememberedValue(firstAccountLambda)
+                        gapComposer.updateRememberedValue(onSortTypeClickLambda)
                     }
-                    val firstAccountCallback = firstAccountLambda as Function1<*, *>
+                    val onSortTypeClick = onSortTypeClickLambda as Function1<*, *>
                     // Repeats the same three checks as above because this callback captures the
                     // same values and has its own slot.
                     val secondChanged = gapComposer.changed(onSortChange) or
                         gapComposer.changedInstance(accountId) or
                         gapComposer.changed(sortCriteria)
-                    var secondAccountLambda: Any? = gapComposer.rememberedValue()
-                    if (secondChanged || secondAccountLambda === empty) {
-                        secondAccountLambda =
+                    var onSecondarySortTypeClick: Any? = gapComposer.rememberedValue()
+                    if (secondChanged || onSecondarySortTypeClick === empty) {
+                        onSecondarySortTypeClick =
                             `MessageListFragment$$ExternalSyntheticLambda4`(onSortChange, accountId, sortCriteria, 1)
-                        gapComposer.updateRememberedValue(secondAccountLambda)
+                        gapComposer.updateRememberedValue(onSecondarySortTypeClick)
                     }
                     // The fifth argument is always null in this call.
                     MessageListLoaderKt.SortTypeList(
                         sortCriteria,
-                        dataValues,
+                        sortTypes,
                         criteriaCallback,
-                        firstAccountCallback,
+                        onSortTypeClick,
                         null,
-                        enabledDataValues,
-                        secondAccountLambda as Function1<*, *>,
+                        secondarySortTypes,
+                        onSecondarySortTypeClick as Function1<*, *>,
                         gapComposer,
                         0,
                     )
