@@ -39,23 +39,22 @@ class MaterialButtonListener(
     NodeVisitor {
     override fun onApplyWindowInsets(
         view: View,
-        compat: WindowInsetsCompat
+        insets: WindowInsetsCompat
     ): WindowInsetsCompat {
         // Each branch must receive the target type it casts to: MessageListFragment for 1 and
         // DropDownDrawer for any other id.
         return when (this.classId) {
             1 -> {
                 val messageListFragment = target as MessageListFragment
-                val insets = compat.getInsets(519)
-                val res = messageListFragment.resources
-                val margin = res.getDimensionPixelSize(R.dimen.floatingActionButtonMargin)
+                val systemBarInsets = insets.getInsets(519)
+                val margin = messageListFragment.resources.getDimensionPixelSize(R.dimen.floatingActionButtonMargin)
                 val layoutParams = view.layoutParams as ViewGroup.MarginLayoutParams
                 // Base margin plus inset on left, bottom and right only, so the top margin is
                 // untouched. For example, a margin of 16 and a left inset of 24 give a leftMargin
                 // of 40.
-                layoutParams.leftMargin = margin + insets.left
-                layoutParams.bottomMargin = margin + insets.bottom
-                layoutParams.rightMargin = margin + insets.right
+                layoutParams.leftMargin = margin + systemBarInsets.left
+                layoutParams.bottomMargin = margin + systemBarInsets.bottom
+                layoutParams.rightMargin = margin + systemBarInsets.right
                 // Reassigning the params makes the view lay out again with the new margins.
                 view.layoutParams = layoutParams
                 // The insets are consumed here because the margins already absorb them.
@@ -63,10 +62,10 @@ class MaterialButtonListener(
             }
 
             else -> {
-                (target as DropDownDrawer).drawerContent.dispatchApplyWindowInsets(compat.toWindowInsets())
+                (target as DropDownDrawer).drawerContent.dispatchApplyWindowInsets(insets.toWindowInsets())
                 // The insets are forwarded to the drawer content but returned unconsumed, so other
                 // views still get them.
-                compat
+                insets
             }
         }
     }
