@@ -155,17 +155,17 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                 Function1 callback = (Function1) boundThird;
                 PaddingValues paddingValues = (PaddingValues) first;
                 GapComposer gapComposer = (GapComposer) second;
-                int intValue = ((Number) third).intValue();
+                int changed = ((Number) third).intValue();
                 // If the caller did not report whether the padding changed (bits 1 and 2 clear),
                 // compare it here and record 4 for changed or 2 for unchanged.
-                if ((intValue & 6) == 0) {
-                    intValue |= gapComposer.changed(paddingValues) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= gapComposer.changed(paddingValues) ? 4 : 2;
                 }
                 // The body is skippable only when the masked flags equal 18. Example: 16 passed in
                 // with the padding unchanged gives 18, and 18 & 19 = 18, so it may skip. With 17
                 // the force bit makes 19, which never equals 18, so it composes.
-                boolean shouldCompose = (intValue & 19) != 18;
-                if (gapComposer.shouldExecute(intValue & 1, shouldCompose)) {
+                boolean shouldCompose = (changed & 19) != 18;
+                if (gapComposer.shouldExecute(changed & 1, shouldCompose)) {
                     InteractionMode interactionMode = incomingServerSettingsViewModel.mode;
                     IncomingServerSettingsContract$State state = (IncomingServerSettingsContract$State) mutableState.getValue();
                     boolean callbackChanged = gapComposer.changed(callback);
@@ -191,12 +191,12 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                 Function1 callback = (Function1) boundThird;
                 PaddingValues paddingValues = (PaddingValues) first;
                 GapComposer gapComposer = (GapComposer) second;
-                int intValue = ((Number) third).intValue();
-                if ((intValue & 6) == 0) {
-                    intValue |= gapComposer.changed(paddingValues) ? 4 : 2;
+                int changed = ((Number) third).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= gapComposer.changed(paddingValues) ? 4 : 2;
                 }
-                boolean shouldCompose = (intValue & 19) != 18;
-                if (gapComposer.shouldExecute(intValue & 1, shouldCompose)) {
+                boolean shouldCompose = (changed & 19) != 18;
+                if (gapComposer.shouldExecute(changed & 1, shouldCompose)) {
                     InteractionMode interactionMode = outgoingServerSettingsViewModel.mode;
                     OutgoingServerSettingsContract$State state = (OutgoingServerSettingsContract$State) mutableState.getValue();
                     boolean callbackChanged = gapComposer.changed(callback);
@@ -219,12 +219,12 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                 Function1 callback = (Function1) boundThird;
                 PaddingValues paddingValues = (PaddingValues) first;
                 GapComposer gapComposer = (GapComposer) second;
-                int intValue = ((Number) third).intValue();
-                if ((intValue & 6) == 0) {
-                    intValue |= gapComposer.changed(paddingValues) ? 4 : 2;
+                int changed = ((Number) third).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= gapComposer.changed(paddingValues) ? 4 : 2;
                 }
-                boolean shouldCompose = (intValue & 19) != 18;
-                if (gapComposer.shouldExecute(intValue & 1, shouldCompose)) {
+                boolean shouldCompose = (changed & 19) != 18;
+                if (gapComposer.shouldExecute(changed & 1, shouldCompose)) {
                     Modifier padding = OffsetKt.padding(Modifier.Companion, paddingValues);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(OffsetKt.Top, Alignment.Start, gapComposer, 0);
                     // The composite key hash is narrowed from long to int because the node stores
@@ -267,12 +267,12 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                 AppNameProvider appNameProvider = (AppNameProvider) boundThird;
                 PaddingValues paddingValues = (PaddingValues) first;
                 GapComposer gapComposer = (GapComposer) second;
-                int intValue = ((Number) third).intValue();
-                if ((intValue & 6) == 0) {
-                    intValue |= gapComposer.changed(paddingValues) ? 4 : 2;
+                int changed = ((Number) third).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= gapComposer.changed(paddingValues) ? 4 : 2;
                 }
-                boolean shouldCompose = (intValue & 19) != 18;
-                if (gapComposer.shouldExecute(intValue & 1, shouldCompose)) {
+                boolean shouldCompose = (changed & 19) != 18;
+                if (gapComposer.shouldExecute(changed & 1, shouldCompose)) {
                     WelcomeScreenKt.WelcomeContent(0, gapComposer, OffsetKt.padding(Modifier.Companion, paddingValues), appNameProvider.getAppName(), primaryAction, secondaryAction);
                 } else {
                     gapComposer.skipToGroupEnd();
@@ -285,16 +285,16 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                 Function0 secondaryAction = (Function0) boundThird;
                 PaddingValues paddingValues = (PaddingValues) first;
                 GapComposer gapComposer = (GapComposer) second;
-                int intValue = ((Number) third).intValue();
-                if ((intValue & 6) == 0) {
-                    intValue |= gapComposer.changed(paddingValues) ? 4 : 2;
+                int changed = ((Number) third).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= gapComposer.changed(paddingValues) ? 4 : 2;
                 }
-                boolean shouldCompose = (intValue & 19) != 18;
-                if (gapComposer.shouldExecute(intValue & 1, shouldCompose)) {
+                boolean shouldCompose = (changed & 19) != 18;
+                if (gapComposer.shouldExecute(changed & 1, shouldCompose)) {
                     // Moves the padding's three change bits from bits 1–3 to bits 10–12, the slot
                     // of the fourth parameter. Example: flags 4 (changed) become 4 << 9 = 2048,
                     // and 2048 & 7168 stays 2048.
-                    CharsetKt.SettingsImportContent(settingsImportAction, primaryAction, secondaryAction, paddingValues, gapComposer, (intValue << 9) & 7168);
+                    CharsetKt.SettingsImportContent(settingsImportAction, primaryAction, secondaryAction, paddingValues, gapComposer, (changed << 9) & 7168);
                     return Unit.INSTANCE;
                 }
                 gapComposer.skipToGroupEnd();
@@ -308,9 +308,9 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                 WebViewConfig webViewConfig = (WebViewConfig) boundThird;
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) first;
                 GapComposer gapComposer = (GapComposer) second;
-                int intValue = ((Number) third).intValue();
-                boolean shouldCompose = (intValue & 17) != 16;
-                if (gapComposer.shouldExecute(intValue & 1, shouldCompose)) {
+                int changed = ((Number) third).intValue();
+                boolean shouldCompose = (changed & 17) != 16;
+                if (gapComposer.shouldExecute(changed & 1, shouldCompose)) {
                     // The value read here is not used; reading it still records the composition
                     // local as a dependency of this scope.
                     gapComposer.consume(ThemeSpacingsKt.LocalThemeSpacings);
@@ -375,9 +375,9 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                 Function1 itemLabel = (Function1) boundThird;
                 ColumnScopeInstance columnScopeInstance = (ColumnScopeInstance) first;
                 GapComposer gapComposer = (GapComposer) second;
-                int intValue = ((Number) third).intValue();
-                boolean shouldCompose = (intValue & 17) != 16;
-                if (gapComposer.shouldExecute(intValue & 1, shouldCompose)) {
+                int changed = ((Number) third).intValue();
+                boolean shouldCompose = (changed & 17) != 16;
+                if (gapComposer.shouldExecute(changed & 1, shouldCompose)) {
                     Iterator iterator = immutableList.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -405,9 +405,9 @@ public final class ArchiveOperations$$ExternalSyntheticLambda0 implements Functi
                 State options = (State) boundThird;
                 ColumnScopeInstance columnScopeInstance = (ColumnScopeInstance) first;
                 GapComposer gapComposer = (GapComposer) second;
-                int intValue = ((Number) third).intValue();
-                boolean shouldCompose = (intValue & 17) != 16;
-                if (gapComposer.shouldExecute(intValue & 1, shouldCompose)) {
+                int changed = ((Number) third).intValue();
+                boolean shouldCompose = (changed & 17) != 16;
+                if (gapComposer.shouldExecute(changed & 1, shouldCompose)) {
                     String description = select.description.invoke();
                     // Distinct replace-group keys make switching between having and not having a
                     // description replace that part instead of reusing slots of the other shape.
