@@ -84,91 +84,78 @@ public final /* synthetic */ class NavigationDrawerItemKt$$ExternalSyntheticLamb
     public final Object invoke(Object composerObject, Object changedObject) {
         int classId = $r8$classId;
         Unit unit = Unit.INSTANCE;
-        int iUpdateChangedFlags = this.f$7;
+        int changed = this.f$7;
         Object third = this.f$4;
         Object second = this.f$2;
         Object first = this.f$0;
+        Composer composer = (Composer) composerObject;
         switch (classId) {
             case 0:
-                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // OR-ing 1 sets the lowest changed bit, which Compose reads as "recompose even if
                 // nothing changed". updateChangedFlags then adjusts the per-parameter bits before
                 // they are handed to the callee.
-                NavigationDrawerItemKt.NavigationDrawerItem((String) first, (Function0) second, (Function2) third, composer, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
+                NavigationDrawerItemKt.NavigationDrawerItem((String) first, (Function0) second, (Function2) third, composer, Updater.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
-                Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                GetViewModelKt.ColorItem((SettingValue.Color) first, (Function0) second, (Modifier) third, composer2, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
+                GetViewModelKt.ColorItem((SettingValue.Color) first, (Function0) second, (Modifier) third, composer, Updater.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
-                Composer composer3 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                Base32.IconListItem((SettingValue.IconList) first, (Function1) second, (Modifier) third, composer3, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
+                Base32.IconListItem((SettingValue.IconList) first, (Function1) second, (Modifier) third, composer, Updater.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
-                Composer composer4 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                Base64.SegmentedButtonItem((SettingValue.SegmentedButton) first, (Function1) second, (Modifier) third, composer4, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
+                Base64.SegmentedButtonItem((SettingValue.SegmentedButton) first, (Function1) second, (Modifier) third, composer, Updater.updateChangedFlags(changed | 1));
                 return unit;
             case 4:
-                Composer composer5 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                MediaType$Companion.SelectItem((SettingValue.Select) first, (Function0) second, (Modifier) third, composer5, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
+                MediaType$Companion.SelectItem((SettingValue.Select) first, (Function0) second, (Modifier) third, composer, Updater.updateChangedFlags(changed | 1));
                 return unit;
             case 5:
-                Composer composer6 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                Hex.SwitchItem((SettingValue.Switch) first, (Function1) second, (Modifier) third, composer6, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
+                Hex.SwitchItem((SettingValue.Switch) first, (Function1) second, (Modifier) third, composer, Updater.updateChangedFlags(changed | 1));
                 return unit;
             case 6:
-                Composer composer7 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                TextItemKt.TextItem((SettingValue.Text) first, (Function0) second, (Modifier) third, composer7, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
+                TextItemKt.TextItem((SettingValue.Text) first, (Function0) second, (Modifier) third, composer, Updater.updateChangedFlags(changed | 1));
                 return unit;
             case 7:
                 // Unlike the other branches this uses intValue(), but the effect is the same: it
                 // throws on null and the result is discarded.
-                Composer composer8 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                MediaType$Companion.ScrollEventEffect((DefaultMessageListScope) first, (ImmutableList) second, (LazyListState) third, composer8, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
+                MediaType$Companion.ScrollEventEffect((DefaultMessageListScope) first, (ImmutableList) second, (LazyListState) third, composer, Updater.updateChangedFlags(changed | 1));
                 return unit;
             case 8:
-                Composer composer9 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                ChooseArchiveFolderDialogContentKt.ChooseArchiveFolderDialogContent((SetupArchiveFolderDialogContract.State.ChooseArchiveFolder) first, (Function1) second, (Modifier) third, composer9, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
+                ChooseArchiveFolderDialogContentKt.ChooseArchiveFolderDialogContent((SetupArchiveFolderDialogContract.State.ChooseArchiveFolder) first, (Function1) second, (Modifier) third, composer, Updater.updateChangedFlags(changed | 1));
                 return unit;
             case 9:
-                Composer composer10 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // The order differs from most branches here: the Modifier is second and the
                 // Function1 is third.
-                AccountAvatarKt.AccountAvatar((DisplayAccount) first, (Modifier) second, (Function1) third, composer10, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
+                AccountAvatarKt.AccountAvatar((DisplayAccount) first, (Modifier) second, (Function1) third, composer, Updater.updateChangedFlags(changed | 1));
                 return unit;
             case 10:
-                Composer composer11 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // second and first are passed in swapped order to match the layout set up by the
                 // id-10 constructor, so AccountLayout receives (Function0, Modifier, content).
-                NodeUtils.AccountLayout((Function0) second, (Modifier) first, (ComposableLambdaImpl) third, composer11, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
+                NodeUtils.AccountLayout((Function0) second, (Modifier) first, (ComposableLambdaImpl) third, composer, Updater.updateChangedFlags(changed | 1));
                 return unit;
             case 11:
-                Composer composer12 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                InAppNotificationHostKt.BannerGlobalNotificationHostLayout((BannerGlobalVisual) first, (Function1) second, (Modifier) third, composer12, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
+                InAppNotificationHostKt.BannerGlobalNotificationHostLayout((BannerGlobalVisual) first, (Function1) second, (Modifier) third, composer, Updater.updateChangedFlags(changed | 1));
                 return unit;
             case 12:
-                Composer composer13 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                ResolvedNotificationActionButtonKt.ResolvedNotificationActionButton((NotificationAction) first, (Function1) second, (Modifier) third, composer13, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
+                ResolvedNotificationActionButtonKt.ResolvedNotificationActionButton((NotificationAction) first, (Function1) second, (Modifier) third, composer, Updater.updateChangedFlags(changed | 1));
                 return unit;
             // Every id outside 0 to 12 lands here. A new call needs its own case, or it will
             // silently run this screen with mismatched casts.
             default:
-                Composer composer14 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                ThundermailOAuthRedirectScreenKt.ThundermailOAuthRedirectScreen((ThundermailContract$State) first, (NavController$$ExternalSyntheticLambda0) second, (Modifier) third, composer14, Updater.updateChangedFlags(iUpdateChangedFlags | 1));
+                ThundermailOAuthRedirectScreenKt.ThundermailOAuthRedirectScreen((ThundermailContract$State) first, (NavController$$ExternalSyntheticLambda0) second, (Modifier) third, composer, Updater.updateChangedFlags(changed | 1));
                 return unit;
         }
     }
