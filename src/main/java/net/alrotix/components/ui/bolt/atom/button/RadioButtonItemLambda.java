@@ -58,23 +58,19 @@ public final class RadioButtonItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unitAccountListItem;
         Composer $composer = (Composer) composer;
         // The flags are built from 1 alone, never from a stored value, so the target always
         // receives bit 0 set.
         int $changed = Updater.updateChangedFlags(1);
         switch (this.$r8$classId) {
             case 0:
-                Function0 function0 = (Function0) this.$onSelect;
-                CacheControl$Companion.RadioButton(this.$selected, (String) this.$renderContent, function0, this.$modifier, this.$enabled, $composer, $changed);
-                unitAccountListItem = Unit.INSTANCE;
+                CacheControl$Companion.RadioButton(this.$selected, (String) this.$renderContent, (Function0) this.$onSelect, this.$modifier, this.$enabled, $composer, $changed);
                 break;
             // Any id other than 0 lands here.
             default:
                 NodeUtils.AccountListItem((DisplayAccount) this.$renderContent, (Function1) this.$onSelect, this.$selected, this.$enabled, this.$modifier, $composer, $changed);
-                unitAccountListItem = Unit.INSTANCE;
                 break;
         }
-        return unitAccountListItem;
+        return Unit.INSTANCE;
     }
 }
