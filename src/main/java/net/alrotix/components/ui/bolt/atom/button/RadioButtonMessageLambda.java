@@ -68,8 +68,7 @@ public final class RadioButtonMessageLambda implements Function2 {
         int $dirty = Updater.updateChangedFlags(this.$$changed | 1);
         switch (this.$r8$classId) {
             case 0:
-                Function0 function0 = (Function0) this.$onSelect;
-                CacheControl$Companion.RadioButton(this.$selected, (ComposableLambdaImpl) this.$renderContent, function0, this.$modifier, this.$enabled, $composer, $dirty, this.$$default);
+                CacheControl$Companion.RadioButton(this.$selected, (ComposableLambdaImpl) this.$renderContent, (Function0) this.$onSelect, this.$modifier, this.$enabled, $composer, $dirty, this.$$default);
                 break;
             // Any id other than 0 lands here.
             default:
