@@ -76,7 +76,6 @@ public final class IconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unitBottomSheetTopBar;
         Composer $composer = (Composer) composer;
         // For id 1 this value is built from the index and is not passed on. That branch derives
         // its flags from $visible instead.
@@ -84,26 +83,21 @@ public final class IconLambda implements Function2 {
         switch (this.$$id) {
             case 0:
                 SerialKind.Icon_xqIIw2o((ImageVector) this.$content, (Modifier) this.$value, (Color) this.$alignment, $composer, $changed, this.$visible);
-                unitBottomSheetTopBar = Unit.INSTANCE;
                 break;
             case 1:
                 // The index is passed as given, and the flags are $visible with bit 0 set.
                 LazyLayoutKt.LazyLayoutPinnableItem(this.$content, this.$type, (LazyLayoutPinnedItemList) this.$value, (ComposableLambdaImpl) this.$alignment, $composer, Updater.updateChangedFlags(this.$visible | 1));
-                unitBottomSheetTopBar = Unit.INSTANCE;
                 break;
             case 2:
                 AccountTopAppBarKt.AppTitleTopHeader((String) this.$content, (Modifier) this.$value, (Function3) this.$alignment, $composer, $changed, this.$visible);
-                unitBottomSheetTopBar = Unit.INSTANCE;
                 break;
             case 3:
                 Jsoup.LoadingView((Modifier) this.$value, (String) this.$content, (Alignment) this.$alignment, $composer, $changed, this.$visible);
-                unitBottomSheetTopBar = Unit.INSTANCE;
                 break;
             default:
                 TopAppBarKt.ModalBottomSheet((Function0) this.$content, (Modifier) this.$value, (ComposableLambdaImpl) this.$alignment, $composer, $changed, this.$visible);
-                unitBottomSheetTopBar = Unit.INSTANCE;
                 break;
         }
-        return unitBottomSheetTopBar;
+        return Unit.INSTANCE;
     }
 }
