@@ -55,7 +55,6 @@ public abstract class ButtonSegmentedSingleChoiceKt {
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new ButtonSegmentedSingleChoiceKt$$ExternalSyntheticLambda0(onOptionSelected,
                             options, optionLabel, modifier, selectedOption, $$dirty, 0);
-                    return;
                 }
                 return;
             }
