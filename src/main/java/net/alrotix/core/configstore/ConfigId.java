@@ -17,12 +17,12 @@ public final class ConfigId {
         // "imap-1" or "" fail, and a failing name never yields an instance.
         Pattern backendPattern = Pattern.compile("^[a-zA-Z0-9_]+$");
         if (!backendPattern.matcher(backend).matches()) {
-            _UtilJvmKt$$ExternalSyntheticLambda0.m$2((Object) "Invalid backend name: ".concat(backend));
+            _UtilJvmKt$$ExternalSyntheticLambda0.m$2("Invalid backend name: ".concat(backend));
             throw null;
         }
         Pattern featurePattern = Pattern.compile("^[a-zA-Z0-9_]+$");
         if (!featurePattern.matcher("storage").matches()) {
-            _UtilJvmKt$$ExternalSyntheticLambda0.m$2((Object) "Invalid feature name: storage");
+            _UtilJvmKt$$ExternalSyntheticLambda0.m$2("Invalid feature name: storage");
             throw null;
         }
     }
