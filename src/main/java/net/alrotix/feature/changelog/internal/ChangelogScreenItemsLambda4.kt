@@ -1,7 +1,6 @@
 package net.alrotix.feature.changelog.internal
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.GapComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.`Owner$_CC`
@@ -19,22 +18,21 @@ class ChangelogScreenItemsLambda4(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val scope = p1 as LazyItemScopeImpl
         val index = (p2 as Number).toInt()
-        val composer = p3 as Composer
+        val gapComposer = p3 as GapComposer
         val changed = (p4 as Number).toInt()
 
         // Bits masked by 6 describe `scope`: 4 means changed, 2 means unchanged. They are computed
         // here only when the caller left them as 0.
         var dirty = if ((changed and 6) == 0) {
-            (if ((composer as GapComposer).changed(scope)) 4 else 2) or changed
+            (if (gapComposer.changed(scope)) 4 else 2) or changed
         } else {
             changed
         }
         // Bits masked by 0x30 do the same for `index`: 32 means changed, 16 means unchanged.
         if ((changed and 0x30) == 0) {
-            dirty = dirty or if ((composer as GapComposer).changed(index)) 32 else 16
+            dirty = dirty or if (gapComposer.changed(index)) 32 else 16
         }
 
-        val gapComposer = composer as GapComposer
         // The body is skipped only when bit 1 (force) is clear and the masked bits equal 146,
         // which means unchanged flags with no change reported.
         if (gapComposer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
