@@ -45,8 +45,7 @@ class ChangelogScreenKtExternalSyntheticLambda16 private constructor(
             }
 
             1 -> {
-                val updateChangedFlags = Updater.updateChangedFlags(1)
-                Options.Companion.CircularProgressIndicator_iJQMabo(modifier, color, composer, updateChangedFlags, flags)
+                Options.Companion.CircularProgressIndicator_iJQMabo(modifier, color, composer, Updater.updateChangedFlags(1), flags)
             }
 
             else -> {
