@@ -209,13 +209,8 @@ class ChangelogScreenKtExternalSyntheticLambda7(
                 function(event)
             }
 
-            19 -> {
-                val content = p1 as LazyGridIntervalContent
-                function(content)
-            }
-
             else -> {
-                // Behaves the same as case 19, so any unlisted classId is treated as grid content.
+                // Case 19 and any unlisted classId are treated as grid content.
                 val content = p1 as LazyGridIntervalContent
                 function(content)
             }
