@@ -209,8 +209,13 @@ class ChangelogScreenKtExternalSyntheticLambda7(
                 function(event)
             }
 
+            19 -> {
+                val content = p1 as LazyGridIntervalContent
+                function(content)
+            }
+
             else -> {
-                // Case 19 and any unlisted classId are treated as grid content.
+                // Behaves the same as case 19, so any unlisted classId is treated as grid content.
                 val content = p1 as LazyGridIntervalContent
                 function(content)
             }
