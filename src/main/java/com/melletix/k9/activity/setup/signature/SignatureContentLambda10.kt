@@ -37,10 +37,9 @@ class SignatureContentLambda10(
         when (this.classId) {
             0 -> {
                 val scope = first as AnimatedVisibilityScope
-                val composer = second as Composer
+                val composerImpl = second as GapComposer
                 val changed = third as Int
                 val shouldRender = (changed and 0x11) != 16
-                val composerImpl = composer as GapComposer
                 if (composerImpl.shouldExecute(changed and 1, shouldRender)) {
                     val text = DBUtil.stringResource(composerImpl, R.string.account_settings_signature_clear_label)
                     val functionChanged = composerImpl.changed(function)
@@ -69,20 +68,19 @@ class SignatureContentLambda10(
 
             2 -> {
                 val it = first as Boolean
-                val composer = second as Composer
+                val composerImpl = second as GapComposer
                 var changed = third as Int
                 // Bits 1-3 hold the change state of the boolean argument
                 if ((changed and 6) == 0) {
                     // 4 records that the argument changed and 2 that it did not. This only runs
                     // when the caller left bits 1-3 empty.
-                    changed = changed or (if ((composer as GapComposer).changed(it)) 4 else 2)
+                    changed = changed or (if (composerImpl.changed(it)) 4 else 2)
                 }
                 // Rendering is skipped only when the masked flags equal 18. Example: changed=16
                 // with an unchanged argument becomes 16 or 2 = 18, and 18 and 0x13 = 18, so
                 // shouldRender is false. changed=0 with a changed argument becomes 4, so
                 // shouldRender is true.
                 val shouldRender = (changed and 0x13) != 18
-                val composerImpl = composer as GapComposer
                 if (composerImpl.shouldExecute(changed and 1, shouldRender)) {
                     if (it) {
                         // Each branch opens its own replace group with a distinct key, so
@@ -149,20 +147,19 @@ class SignatureContentLambda10(
 
             3 -> {
                 val it = first as SpecialFoldersContract.Failure.LoadFoldersFailed
-                val composer = second as Composer
+                val composerImpl = second as GapComposer
                 var changed = third as Int
                 if ((changed and 6) == 0) {
                     // When bit 3 (8) is set, the argument is compared by instance with
                     // changedInstance, otherwise by changed.
                     val argumentChanged = if ((changed and 8) == 0) {
-                        (composer as GapComposer).changed(it)
+                        composerImpl.changed(it)
                     } else {
-                        (composer as GapComposer).changedInstance(it)
+                        composerImpl.changedInstance(it)
                     }
                     changed = changed or (if (argumentChanged) 4 else 2)
                 }
                 val shouldRender = (changed and 0x13) != 18
-                val composerImpl = composer as GapComposer
                 if (composerImpl.shouldExecute(changed and 1, shouldRender)) {
                     val functionChanged = composerImpl.changed(function)
                     var onRetry = composerImpl.rememberedValue()
@@ -180,18 +177,17 @@ class SignatureContentLambda10(
 
             4 -> {
                 val state = first as SpecialFoldersContract.State
-                val composer = second as Composer
+                val composerImpl = second as GapComposer
                 var changed = third as Int
                 if ((changed and 6) == 0) {
                     val argumentChanged = if ((changed and 8) == 0) {
-                        (composer as GapComposer).changed(state)
+                        composerImpl.changed(state)
                     } else {
-                        (composer as GapComposer).changedInstance(state)
+                        composerImpl.changedInstance(state)
                     }
                     changed = changed or (if (argumentChanged) 4 else 2)
                 }
                 val shouldRender = (changed and 0x13) != 18
-                val composerImpl = composer as GapComposer
                 if (composerImpl.shouldExecute(changed and 1, shouldRender)) {
                     if (state.isSuccess) {
                         composerImpl.startReplaceGroup(357306894)
@@ -222,13 +218,12 @@ class SignatureContentLambda10(
 
             else -> {
                 val it = first as Boolean
-                val composer = second as Composer
+                val composerImpl = second as GapComposer
                 var changed = third as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composer as GapComposer).changed(it)) 4 else 2)
+                    changed = changed or (if (composerImpl.changed(it)) 4 else 2)
                 }
                 val shouldRender = (changed and 0x13) != 18
-                val composerImpl = composer as GapComposer
                 if (composerImpl.shouldExecute(changed and 1, shouldRender)) {
                     val nextText = DBUtil.stringResource(composerImpl, R.string.account_common_button_next)
                     val functionChanged = composerImpl.changed(function)
